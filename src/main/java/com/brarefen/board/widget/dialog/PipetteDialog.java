@@ -1,0 +1,150 @@
+package com.brarefen.board.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.brarefen.board.R;
+import com.brarefen.board.databinding.Dbl01LayoutBoardPaint2Binding;
+import com.brarefen.board.widget.PipetteImageView;
+
+/**
+ * Bottom sheet with two sliders and a pipette colour picker; the result is delivered once on
+ * dismiss.
+ */
+public class PipetteDialog extends Dialog implements DialogInterface.OnDismissListener {
+
+    private Dbl01LayoutBoardPaint2Binding binding;
+    private final Context context;
+    private int seekValue;
+    private int seekValue2;
+    private int pickedColor;
+    private boolean compact;
+
+    private PaintChangeListener listener;
+
+    public PipetteDialog(@NonNull Context context,
+                         int seekValue,
+                         int pickedColor,
+                         int seekValue2,
+                         boolean compact,
+                         PaintChangeListener listener) {
+        super(context);
+        this.context = context;
+        this.seekValue = seekValue;
+        this.pickedColor = pickedColor;
+        this.seekValue2 = seekValue2;
+        this.compact = compact;
+        this.listener = listener;
+    }
+
+    private void setupViews() {
+        binding.seekBar.setProgress(seekValue);
+        binding.seekBar2.setProgress(seekValue2);
+        // In compact mode the picker and its label are GONE, so pickedColor keeps the value passed
+        // in.
+        binding.tv03.setVisibility(compact ? View.GONE : View.VISIBLE);
+        binding.piv.setVisibility(compact ? View.GONE : View.VISIBLE);
+
+        binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // Records every change, including programmatic ones, not only user drags.
+                seekValue = progress;
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+
+        binding.seekBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                seekValue2 = progress;
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+
+        binding.piv.setListener(new PipetteImageView.PipetteListener() {
+            @Override
+            public void onColorPicked(int color, String hex) {
+                pickedColor = color;
+            }
+        });
+    }
+
+    public void onCloseClick(View view) {
+        dismiss();
+        int id = view.getId();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+        window.setGravity(Gravity.BOTTOM);
+        final int dp12 = SizeUtils.dp2px(12);
+        window.getDecorView().setPadding(0, 0, 0, 0);
+        window.setBackgroundDrawable(new ColorDrawable(0));
+        // Called before setContentView, as the framework requires.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        ///设置宽为满屏
+        attributes.width = ScreenUtils.getScreenWidth();
+        window.setAttributes(attributes);
+
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dbl_01_layout_board_paint2, null, false);
+        setContentView(binding.getRoot());
+        binding.setOnClickListener(this::onCloseClick);
+
+        setOnDismissListener(this);
+        setupViews();
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialog) {
+        if (listener != null) {
+            // Passes adjust, colour and shadow in that order, matching PaintChangeListener.
+            listener.onPaintChanged(seekValue, pickedColor, seekValue2);
+        }
+    }
+
+    public interface PaintChangeListener {
+        void onPaintChanged(int adjustValue,
+                            int colorValue,
+                            int shadowValue);
+    }
+
+
+
+}

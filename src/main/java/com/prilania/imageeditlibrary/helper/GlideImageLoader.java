@@ -1,0 +1,55 @@
+package com.prilania.imageeditlibrary.helper;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.huantansheng.easyphotos.engine.ImageEngine;
+
+/**
+ * A lazily created singleton with double-checked locking. The field is not volatile.
+ */
+public class GlideImageLoader implements ImageEngine {
+    private static GlideImageLoader instance;
+
+    private GlideImageLoader() {
+    }
+
+    public static GlideImageLoader getInstance() {
+        if (instance == null) {
+            synchronized (GlideImageLoader.class) {
+                if (instance == null) {
+                    instance = new GlideImageLoader();
+                }
+            }
+        }
+        return instance;
+    }
+
+    @Override
+    public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int maxWidth, int maxHeight) throws Exception {
+        // This blocks until the bitmap is decoded at the requested bounds, so it must not run on
+        // the main thread.
+        return Glide.t(context).f().load(uri).A0(maxWidth, maxHeight).get();
+    }
+
+    @Override
+    public void b(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
+        Glide.t(context).m().load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+    }
+
+    @Override
+    public void c(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
+        Glide.t(context).load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+    }
+
+    @Override
+    public void d(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
+        Glide.t(context).f().load(resource).into(imageView);
+    }
+}
