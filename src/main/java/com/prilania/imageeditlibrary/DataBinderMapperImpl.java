@@ -1,5 +1,6 @@
 package com.prilania.imageeditlibrary;
 
+import age.dmhz.amines.R;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -209,17 +210,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(11);
 
     static {
-      sKeys.put("layout/layout_image_edit_background_layout_0", com.prilania.imageeditlibrary.R.layout.layout_image_edit_background_layout);
-      sKeys.put("layout/layout_image_edit_filter_layout_0", com.prilania.imageeditlibrary.R.layout.layout_image_edit_filter_layout);
-      sKeys.put("layout/layout_image_edit_sticker_layout_0", com.prilania.imageeditlibrary.R.layout.layout_image_edit_sticker_layout);
-      sKeys.put("layout/layout_image_edit_text_sticker_layout_0", com.prilania.imageeditlibrary.R.layout.layout_image_edit_text_sticker_layout);
-      sKeys.put("layout/vbp_activity_head_portrait_production_0", com.prilania.imageeditlibrary.R.layout.vbp_activity_head_portrait_production);
-      sKeys.put("layout/vbp_activity_image_edit_0", com.prilania.imageeditlibrary.R.layout.vbp_activity_image_edit);
-      sKeys.put("layout/vbp_fra_head_make_0", com.prilania.imageeditlibrary.R.layout.vbp_fra_head_make);
-      sKeys.put("layout/vbp_fra_head_make_corner_labels_0", com.prilania.imageeditlibrary.R.layout.vbp_fra_head_make_corner_labels);
-      sKeys.put("layout/vbp_fra_head_make_stickers_0", com.prilania.imageeditlibrary.R.layout.vbp_fra_head_make_stickers);
-      sKeys.put("layout/vbp_fra_head_make_zoom_0", com.prilania.imageeditlibrary.R.layout.vbp_fra_head_make_zoom);
-      sKeys.put("layout/vbp_fra_template_0", com.prilania.imageeditlibrary.R.layout.vbp_fra_template);
+      sKeys.put("layout/layout_image_edit_background_layout_0", R.layout.layout_image_edit_background_layout);
+      sKeys.put("layout/layout_image_edit_filter_layout_0", R.layout.layout_image_edit_filter_layout);
+      sKeys.put("layout/layout_image_edit_sticker_layout_0", R.layout.layout_image_edit_sticker_layout);
+      sKeys.put("layout/layout_image_edit_text_sticker_layout_0", R.layout.layout_image_edit_text_sticker_layout);
+      sKeys.put("layout/vbp_activity_head_portrait_production_0", R.layout.vbp_activity_head_portrait_production);
+      sKeys.put("layout/vbp_activity_image_edit_0", R.layout.vbp_activity_image_edit);
+      sKeys.put("layout/vbp_fra_head_make_0", R.layout.vbp_fra_head_make);
+      sKeys.put("layout/vbp_fra_head_make_corner_labels_0", R.layout.vbp_fra_head_make_corner_labels);
+      sKeys.put("layout/vbp_fra_head_make_stickers_0", R.layout.vbp_fra_head_make_stickers);
+      sKeys.put("layout/vbp_fra_head_make_zoom_0", R.layout.vbp_fra_head_make_zoom);
+      sKeys.put("layout/vbp_fra_template_0", R.layout.vbp_fra_template);
     }
   }
 }

@@ -123,7 +123,7 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyView
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.vbp_item_head_stickers, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(age.dmhz.amines.R.layout.vbp_item_head_stickers, parent, false);
         MyViewHolder myViewHolder = new MyViewHolder(inflate);
         return myViewHolder;
     }

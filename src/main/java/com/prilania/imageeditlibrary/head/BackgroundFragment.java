@@ -85,7 +85,7 @@ public class BackgroundFragment extends BaseFragment<VbpFraHeadMakeStickersBindi
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.vbp_fra_head_make_stickers;
+        return age.dmhz.amines.R.layout.vbp_fra_head_make_stickers;
     }
 
     /**

@@ -132,7 +132,7 @@ public class CornerLabelsFragment extends BaseFragment<VbpFraHeadMakeCornerLabel
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.vbp_fra_head_make_corner_labels;
+        return age.dmhz.amines.R.layout.vbp_fra_head_make_corner_labels;
     }
 
     public void sendHandler(Handler mHandler) {

@@ -88,7 +88,7 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.vbp_fra_head_make;
+        return age.dmhz.amines.R.layout.vbp_fra_head_make;
     }
 
     public void GoFinish() {

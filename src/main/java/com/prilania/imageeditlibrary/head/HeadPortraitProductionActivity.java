@@ -35,7 +35,7 @@ public class HeadPortraitProductionActivity extends WrapperBaseActivity<VbpActiv
             super.onCreate(savedInstanceState);
             // Layout must be set here because the base class builds views and calls initView and
             // bindEvent from this binding.
-            setDataBindingLayout(R.layout.vbp_activity_head_portrait_production);
+            setDataBindingLayout(age.dmhz.amines.R.layout.vbp_activity_head_portrait_production);
 
         }
 

@@ -39,7 +39,7 @@ public class StickersFragment extends BaseFragment<VbpFraHeadMakeStickersBinding
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.vbp_fra_head_make_stickers;
+        return age.dmhz.amines.R.layout.vbp_fra_head_make_stickers;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class ZoomFragment extends BaseFragment<VbpFraHeadMakeZoomBinding,BasePre
 
     @Override
     public int onSetLayoutId() {
-        return R.layout.vbp_fra_head_make_zoom;
+        return age.dmhz.amines.R.layout.vbp_fra_head_make_zoom;
     }
 
     @Override

@@ -80,7 +80,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setDataBindingLayout(R.layout.vbp_activity_image_edit);
+        setDataBindingLayout(age.dmhz.amines.R.layout.vbp_activity_image_edit);
 
     }
 
@@ -221,7 +221,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             // Filtering always starts from a mutable ARGB_8888 copy of the original, so filters
             // never stack on each other.
             Bitmap tempBitmap = Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true));
-            tempBitmap = PhotoProcessing.a(tempBitmap, type);
+            tempBitmap = PhotoProcessing.filterPhoto(tempBitmap, type);
             emitter.onNext(tempBitmap);
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -357,10 +357,10 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     @Override
     public void onAddTextSticker(String text, int textColor) {
         TextSticker textSticker = new TextSticker(this);
-        textSticker.z(text);
-        textSticker.A(textColor);
+        textSticker.setText(text);
+        textSticker.setTextColor(textColor);
         // Called after text and color are set, before the sticker is added to the layout.
-        textSticker.y();
+        textSticker.resizeText();
         binding.stickersLayout.a(textSticker);
         ToastUtil.show("双击文字标签再次编辑");
     }

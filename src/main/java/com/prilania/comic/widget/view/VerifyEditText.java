@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.prilania.comic.R;
+import age.dmhz.amines.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -48,7 +48,7 @@ public class BackgroundPresenter {
 
         StickerAdapter adapter = new StickerAdapter(context,
                 StickerResources.getHeadBackgrounds(),
-                R.layout.vbp_item_image_stickers);
+                age.dmhz.amines.R.layout.vbp_item_image_stickers);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int i, Object item) {

@@ -67,7 +67,7 @@ public class FilterPresenter {
         });
         // The adapter starts with no data; bitmaps arrive only after Glide loads the image and the
         // filters finish.
-        adapter = new FilterAdapter(context, null, R.layout.vbp_item_image_filter);
+        adapter = new FilterAdapter(context, null, age.dmhz.amines.R.layout.vbp_item_image_filter);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int i, Object item) {
@@ -106,7 +106,7 @@ public class FilterPresenter {
 
     private void loadFilterThumbnails(Bitmap bitmap) {
         // Names are set before bitmaps exist so convert can look them up as soon as rows appear.
-        String[] filters = context.getResources().getStringArray(R.array.filters);
+        String[] filters = context.getResources().getStringArray(age.dmhz.amines.R.array.filters);
         adapter.setFilters(filters);
 
         // With an empty array nothing is emitted and the list stays empty.

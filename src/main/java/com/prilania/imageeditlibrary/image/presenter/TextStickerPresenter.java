@@ -72,7 +72,7 @@ public class TextStickerPresenter implements View.OnClickListener {
             }
         });
 
-        colorAdapter = new ColorAdapter(context, colors, R.layout.layout_color_item);
+        colorAdapter = new ColorAdapter(context, colors, age.dmhz.amines.R.layout.layout_color_item);
         colorAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int i, Object item) {
