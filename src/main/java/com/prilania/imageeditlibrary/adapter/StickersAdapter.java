@@ -94,7 +94,7 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyView
         view.setLayoutParams(params);
         holder.imageView.setLayoutParams(paramsImg);
         Integer data = mDatas.get(position);
-        Glide.with(holder.imageView).load(data).h(R.drawable.ic_base_error).into(holder.imageView);
+        Glide.with(holder.imageView).load(data).error(R.drawable.ic_base_error).into(holder.imageView);
         // The listener captures the position at bind time, so it can go stale if items move
         // without a rebind.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -35,21 +35,21 @@ public class GlideImageLoader implements ImageEngine {
     public Bitmap getCacheBitmap(@NonNull Context context, @NonNull Uri uri, int maxWidth, int maxHeight) throws Exception {
         // This blocks until the bitmap is decoded at the requested bounds, so it must not run on
         // the main thread.
-        return Glide.t(context).f().load(uri).A0(maxWidth, maxHeight).get();
+        return Glide.with(context).asBitmap().load(uri).submit(maxWidth, maxHeight).get();
     }
 
     @Override
     public void b(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
-        Glide.t(context).m().load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(context).asGif().load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void c(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
-        Glide.t(context).load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
+        Glide.with(context).load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
     public void d(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
-        Glide.t(context).f().load(resource).into(imageView);
+        Glide.with(context).asBitmap().load(resource).into(imageView);
     }
 }

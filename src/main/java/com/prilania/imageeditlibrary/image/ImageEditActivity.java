@@ -183,15 +183,15 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         path = getIntent().getStringExtra("path");
         // srcBitmap is only set once the image loads; a filter applied before then reads a null
         // srcBitmap and the stream fails silently.
-        Glide.v(this).f().x0(path).o0(new com.bumptech.glide.o.l.c<Bitmap>() {
+        Glide.with(this).asBitmap().load(path).into(new com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
             @Override
-            public void b(@NonNull Bitmap resource, @Nullable com.bumptech.glide.o.m.d<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                 srcBitmap = resource;
                 binding.ivImg.setImageBitmap(resource);
             }
 
             @Override
-            public void i(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });

@@ -67,7 +67,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
     public void onBackPressed() {
         // Lets the player consume Back first; the activity closes only when the player did not
         // handle it.
-        if (Jzvd.b()) return;
+        if (Jzvd.backPress()) return;
         super.onBackPressed();
     }
 
@@ -239,15 +239,15 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
         if (videoBean!=null){
             // The same url is also loaded through Glide as a bitmap to serve as the player's cover
             // image.
-            binding.jzVideo.M(videoBean.getUrl(), "");
-            binding.jzVideo.q0.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+            binding.jzVideo.setUp(videoBean.getUrl(), "");
+            binding.jzVideo.posterImageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             // Clears the previous video's cover so it does not stay visible while the new one
             // loads.
-            binding.jzVideo.q0.setImageDrawable(null);
+            binding.jzVideo.posterImageView.setImageDrawable(null);
             Glide.with(this).asBitmap().load(videoBean.getUrl()).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                    binding.jzVideo.q0.setImageBitmap(bitmap);
+                    binding.jzVideo.posterImageView.setImageBitmap(bitmap);
                 }
 
                 @Override
@@ -324,6 +324,6 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
     protected void onPause() {
         super.onPause();
         // Pauses the player whenever the activity leaves the foreground.
-        Jzvd.E();
+        Jzvd.releaseAllVideos();
     }
 }
