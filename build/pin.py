@@ -26,6 +26,9 @@ for path in glob.glob(RES + "/*/*"):
 
 lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
 for key in sorted(shipped & set(given)):
+    if key[0] == "id":
+        # aapt v1 reads public.xml before the layouts, so a pinned id is also declared here.
+        lines.append('    <item type="id" name="%s"/>' % key[1])
     lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (key[0], key[1], given[key]))
 lines.append("</resources>")
 out = "\n".join(lines) + "\n"
