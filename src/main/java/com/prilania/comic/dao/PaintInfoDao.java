@@ -24,7 +24,7 @@ public interface PaintInfoDao {
     @Delete
     public void delete(PaintInfo... paintInfos);
     @Query("SELECT * FROM paintinfo ORDER BY id ASC")
-     List<PaintInfo> getAll();
+     List<PaintInfo> findAll();
 
 
 

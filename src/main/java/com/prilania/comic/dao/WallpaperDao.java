@@ -4,6 +4,7 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
+import androidx.room.Update;
 
 import com.prilania.comic.entitys.WallpaperEntity;
 
@@ -25,7 +26,10 @@ public interface WallpaperDao {
      * Matches rows on exact equality only, so null finds nothing.
      */
     @Query("SELECT * FROM 'wallpaper' WHERE classes=:classes ORDER BY id ASC")
-     List<WallpaperEntity> findByClasses(String classes);
+     List<WallpaperEntity> queryByKind(String classes);
+
+    @Update
+    public void update(WallpaperEntity wallpaperEntity);
 
 
 }

@@ -75,7 +75,7 @@ public final class WallpaperEntityDao_Impl implements WallpaperDao {
         } else {
           stmt.bindString(7, value.getPicture());
         }
-        // The boolean is stored as an integer, 1 for true and 0 for false, which findByClasses
+        // The boolean is stored as an integer, 1 for true and 0 for false, which queryByKind
         // reads back as nonzero meaning true.
         final int _tmp;
         _tmp = value.isCollect() ? 1 : 0;
@@ -176,7 +176,19 @@ public final class WallpaperEntityDao_Impl implements WallpaperDao {
   }
 
   @Override
-  public List<WallpaperEntity> findByClasses(final String classes) {
+  public void update(final WallpaperEntity wallpaperEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfWallpaperEntity.handle(wallpaperEntity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<WallpaperEntity> queryByKind(final String classes) {
     // A null argument binds NULL, and classes=NULL is never true in SQL, so passing null always
     // returns an empty list.
     final String _sql = "SELECT * FROM 'wallpaper' WHERE classes=? ORDER BY id ASC";
