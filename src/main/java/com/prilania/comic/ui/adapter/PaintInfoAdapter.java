@@ -16,7 +16,7 @@ public class PaintInfoAdapter extends BaseRecylerAdapter<PaintInfo> {
     /**
      * Optional; a tap on delete does nothing while it is unset.
      */
-    private a_2<PaintInfo> buttonClickListener;
+    private OnButtonClickListener<PaintInfo> buttonClickListener;
 
     public PaintInfoAdapter(Context context, List<PaintInfo> list, int layoutId) {
         super(context, list, layoutId);
@@ -35,12 +35,12 @@ public class PaintInfoAdapter extends BaseRecylerAdapter<PaintInfo> {
             if (buttonClickListener != null) {
                 // The position is captured at bind time, so after inserts or removals without a
                 // rebind it can be stale.
-                buttonClickListener.a(v, position, item);
+                buttonClickListener.onButtonClick(v, position, item);
             }
         });
     }
 
-    public void setButtonClickListener(a_2<PaintInfo> buttonClickListener) {
+    public void setButtonClickListener(OnButtonClickListener<PaintInfo> buttonClickListener) {
         this.buttonClickListener = buttonClickListener;
     }
 

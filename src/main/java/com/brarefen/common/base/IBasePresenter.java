@@ -1,0 +1,7 @@
+package com.brarefen.common.base;
+
+/**
+ * Marker for the presenters a screen creates.
+ */
+public interface IBasePresenter {
+}

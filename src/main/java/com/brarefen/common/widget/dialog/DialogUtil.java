@@ -1,0 +1,10 @@
+package com.brarefen.common.widget.dialog;
+
+import android.content.Context;
+
+public class DialogUtil {
+
+    public static void showConfirm(Context context, String title, String message, ConfirmDialog.OnConfirmListener listener) {
+        new ConfirmDialog(context, title, message, listener).show();
+    }
+}
