@@ -6,8 +6,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.brarefen.common.DataBinderMapperImpl());
+    addMapper(new com.prilania.imageeditlibrary.DataBinderMapperImpl());
+    addMapper(new com.brarefen.board.DataBinderMapperImpl());
     // The app's mapper joins here once its bindings compile:
     // addMapper(new com.prilania.comic.DataBinderMapperImpl());
-    // it brings the board and image editor mappers through collectDependencies.
   }
 }
