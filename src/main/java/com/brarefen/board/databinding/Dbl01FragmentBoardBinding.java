@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
@@ -28,6 +29,9 @@ public abstract class Dbl01FragmentBoardBinding extends ViewDataBinding {
 
   @NonNull
   public final FrameLayout flBoardLayer;
+
+  @NonNull
+  public final ImageView ivLeftBack;
 
   @NonNull
   public final FrameLayout layoutClearBoard;
@@ -60,10 +64,19 @@ public abstract class Dbl01FragmentBoardBinding extends ViewDataBinding {
   public final CheckedTextView tvBoardClear;
 
   @NonNull
+  public final TextView tvBrush;
+
+  @NonNull
   public final TextView tvClearBoard;
 
   @NonNull
   public final CheckedTextView tvColorSelector;
+
+  @NonNull
+  public final TextView tvEraser;
+
+  @NonNull
+  public final TextView tvLayer;
 
   @NonNull
   public final CheckedTextView tvPaint;
@@ -77,20 +90,31 @@ public abstract class Dbl01FragmentBoardBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPaintSize;
 
+  @NonNull
+  public final TextView tvPipette;
+
+  @NonNull
+  public final TextView tvSave;
+
+  @NonNull
+  public final TextView tvShape;
+
   @Bindable
   protected View.OnClickListener mOnClickListener;
 
   protected Dbl01FragmentBoardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BoardView boardView, FrameLayout flBoardLayer, FrameLayout layoutClearBoard,
+      BoardView boardView, FrameLayout flBoardLayer, ImageView ivLeftBack, FrameLayout layoutClearBoard,
       FrameLayout layoutPaintColor, LinearLayout layoutPaintEraserSize,
       LinearLayout layoutPaintSize, LinearLayout llBottom, RadioGroup rgPaintGroup,
       RecyclerView rvPaintColor, SeekBar seekbarPaintEraserSize, SeekBar seekbarPaintSize,
-      CheckedTextView tvBoardClear, TextView tvClearBoard, CheckedTextView tvColorSelector,
+      CheckedTextView tvBoardClear, TextView tvBrush, TextView tvClearBoard, CheckedTextView tvColorSelector,
+      TextView tvEraser, TextView tvLayer,
       CheckedTextView tvPaint, CheckedTextView tvPaintEraser, TextView tvPaintEraserSize,
-      TextView tvPaintSize) {
+      TextView tvPaintSize, TextView tvPipette, TextView tvSave, TextView tvShape) {
     super(_bindingComponent, _root, _localFieldCount);
     this.boardView = boardView;
     this.flBoardLayer = flBoardLayer;
+    this.ivLeftBack = ivLeftBack;
     this.layoutClearBoard = layoutClearBoard;
     this.layoutPaintColor = layoutPaintColor;
     this.layoutPaintEraserSize = layoutPaintEraserSize;
@@ -101,12 +125,18 @@ public abstract class Dbl01FragmentBoardBinding extends ViewDataBinding {
     this.seekbarPaintEraserSize = seekbarPaintEraserSize;
     this.seekbarPaintSize = seekbarPaintSize;
     this.tvBoardClear = tvBoardClear;
+    this.tvBrush = tvBrush;
     this.tvClearBoard = tvClearBoard;
     this.tvColorSelector = tvColorSelector;
+    this.tvEraser = tvEraser;
+    this.tvLayer = tvLayer;
     this.tvPaint = tvPaint;
     this.tvPaintEraser = tvPaintEraser;
     this.tvPaintEraserSize = tvPaintEraserSize;
     this.tvPaintSize = tvPaintSize;
+    this.tvPipette = tvPipette;
+    this.tvSave = tvSave;
+    this.tvShape = tvShape;
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);

@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckedTextView;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.SeekBar;
@@ -46,6 +47,13 @@ public class Dbl01FragmentBoardBindingImpl extends Dbl01FragmentBoardBinding {
     sViewsWithIds.put(R.id.tv_paint_eraser, 16);
     sViewsWithIds.put(R.id.tv_color_selector, 17);
     sViewsWithIds.put(R.id.tv_board_clear, 18);
+    sViewsWithIds.put(R.id.iv_left_back, 19);
+    sViewsWithIds.put(R.id.tv_save, 20);
+    sViewsWithIds.put(R.id.tv_shape, 21);
+    sViewsWithIds.put(R.id.tv_brush, 22);
+    sViewsWithIds.put(R.id.tv_eraser, 23);
+    sViewsWithIds.put(R.id.tv_pipette, 24);
+    sViewsWithIds.put(R.id.tv_layer, 25);
   }
 
   @NonNull
@@ -56,13 +64,14 @@ public class Dbl01FragmentBoardBindingImpl extends Dbl01FragmentBoardBinding {
   public Dbl01FragmentBoardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root,
-        mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
 
   private Dbl01FragmentBoardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (BoardView) bindings[2]
         , (FrameLayout) bindings[1]
+        , (ImageView) bindings[19]
         , (FrameLayout) bindings[12]
         , (FrameLayout) bindings[10]
         , (LinearLayout) bindings[7]
@@ -73,12 +82,18 @@ public class Dbl01FragmentBoardBindingImpl extends Dbl01FragmentBoardBinding {
         , (SeekBar) bindings[8]
         , (SeekBar) bindings[5]
         , (CheckedTextView) bindings[18]
+        , (TextView) bindings[22]
         , (TextView) bindings[13]
         , (CheckedTextView) bindings[17]
+        , (TextView) bindings[23]
+        , (TextView) bindings[25]
         , (CheckedTextView) bindings[15]
         , (CheckedTextView) bindings[16]
         , (TextView) bindings[9]
         , (TextView) bindings[6]
+        , (TextView) bindings[24]
+        , (TextView) bindings[20]
+        , (TextView) bindings[21]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -145,6 +160,13 @@ public class Dbl01FragmentBoardBindingImpl extends Dbl01FragmentBoardBinding {
       this.tvPaintEraser.setOnClickListener(onClickListener);
       this.tvColorSelector.setOnClickListener(onClickListener);
       this.tvBoardClear.setOnClickListener(onClickListener);
+      this.ivLeftBack.setOnClickListener(onClickListener);
+      this.tvSave.setOnClickListener(onClickListener);
+      this.tvShape.setOnClickListener(onClickListener);
+      this.tvBrush.setOnClickListener(onClickListener);
+      this.tvEraser.setOnClickListener(onClickListener);
+      this.tvPipette.setOnClickListener(onClickListener);
+      this.tvLayer.setOnClickListener(onClickListener);
     }
   }
 }

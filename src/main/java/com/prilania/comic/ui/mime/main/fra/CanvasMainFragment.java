@@ -174,7 +174,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding,IBaseP
                             // existing file.
                             if(!FileUtils.isFileExists(defaultBoardPath)){
                                 Bitmap srcBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.dbl_01_bg_white);
-                                ImageStore.saveJpeg(mContext,srcBitmap,ImageStore.getStorageDir(mContext, "dearxy"),"white.jpg",false);
+                                ImageStore.saveJpeg(mContext,srcBitmap,"dearxy","white.jpg",false);
                             }
                             Intent intent  = new Intent(mContext,BoardActivity.class);
                             launcher.launch(intent);
