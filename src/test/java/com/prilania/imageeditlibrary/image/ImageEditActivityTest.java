@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -104,6 +105,8 @@ public class ImageEditActivityTest {
         View canvas = activity.findViewById(R.id.fl_canvas);
         assertEquals(canvas.getWidth(), saved.getWidth());
         assertEquals(canvas.getHeight(), saved.getHeight());
+        // The chosen background (placeholder 0xFFFFD8B2) shows beside the fitted picture.
+        assertEquals(0xD8, Color.green(saved.getPixel(0, 0)), 8);
     }
 
     @Test
