@@ -8,7 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.brarefen.common.DataBinderMapperImpl());
     addMapper(new com.prilania.imageeditlibrary.DataBinderMapperImpl());
     addMapper(new com.brarefen.board.DataBinderMapperImpl());
-    // The app's mapper joins here once its bindings compile:
-    // addMapper(new com.prilania.comic.DataBinderMapperImpl());
+    addMapper(new com.prilania.comic.DataBinderMapperImpl());
   }
 }
