@@ -43,7 +43,7 @@ public class ComicEvaluationListActivity extends BaseActivity<ActivityComicListB
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == R.id.iv_title_back) {
+        if (id == R.id.iv_left_back || id == R.id.iv_title_back) {
             finish();
         }
     }
@@ -51,6 +51,7 @@ public class ComicEvaluationListActivity extends BaseActivity<ActivityComicListB
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
+        binding.includeTitleBar.setOnClickListener(this::onClickCallback);
         // bindEvent uses comicAdapter, so it depends on initView having created the adapter first.
         comicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicEvaluationBean>() {
             @Override

@@ -159,4 +159,9 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
         });
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_comic_search_result);
+    }
 }
