@@ -53,7 +53,7 @@ public class HeadDetailActivity extends BaseActivity<ActivityHeadDetailBinding,B
             // The target receives the downloaded file. Its path is kept for later actions, and the
             // same file is then shown in the image view. No request is made when the extra is
             // missing or empty.
-            Glide.with(this).asFile().load(url).into(new CustomTarget<File>() {
+            Glide.with(this).downloadOnly().load(url).into(new CustomTarget<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     localPath = resource.getAbsolutePath();

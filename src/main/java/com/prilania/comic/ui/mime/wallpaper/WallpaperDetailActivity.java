@@ -63,7 +63,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
         // As on the avatar screen, the local file path is set only after the download, so edit and
         // save do nothing until then.
         if (!TextUtils.isEmpty(url)) {
-            Glide.with(this).asFile().load(url).into(new CustomTarget<File>() {
+            Glide.with(this).downloadOnly().load(url).into(new CustomTarget<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
                     localPath = resource.getAbsolutePath();

@@ -244,7 +244,7 @@ public class WallpaperGalleryActivity extends BaseActivity<ActivityWallpaperGall
     private void save(WallpaperEntity data) {
 
         showLoadingDialog();
-        Glide.with(this).asFile().load(data.getUrl()).into(new CustomTarget<File>() {
+        Glide.with(this).downloadOnly().load(data.getUrl()).into(new CustomTarget<File>() {
             @Override
             public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
 
