@@ -19,12 +19,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.blankj.utilcode.util.ResourceUtils;
-import com.prilania.comic.dao.DatabaseManager;
-import com.prilania.comic.data.ComicData;
-import com.prilania.comic.entitys.ComicBean;
+import com.prilania.comic.StartScreen;
+import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
+
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,9 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,21 +52,22 @@ public class ComicScreensTest {
     @After
     public void reset() throws Exception {
         RxJavaPlugins.reset();
-        DatabaseManager.getInstance(app).close();
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        LauncherActivityTest.resetDatabase();
     }
 
-    /** The launcher's comic import: every ComicData category under its name. */
-    private void importComics() {
-        for (int i = 0; i < ComicData.categoryNames.length; i++) {
-            List<ComicBean> comics = new Gson().fromJson(ResourceUtils.readAssets2String(ComicData.dataFiles[i]),
-                    new TypeToken<List<ComicBean>>() {
-                    }.getType());
-            for (ComicBean comic : comics) comic.setKind(ComicData.categoryNames[i]);
-            DatabaseManager.getInstance(app).getComicDao().insertAll(comics);
-        }
+    /** The app as it starts: the launcher imports the bundled data, agree opens the comic home. */
+    private Activity home() throws Exception {
+        StartScreen.launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
+        return next();
+    }
+
+    /** A row of the My page opens its screen. */
+    private Activity fromMy(int row) throws Exception {
+        Activity main = home();
+        tap(main, R.id.rb_my);
+        tap(main, row);
+        return next();
     }
 
     @SuppressWarnings("unchecked")
@@ -90,9 +88,8 @@ public class ComicScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void tapItem(Activity activity, int position) {
-        RecyclerView rv = activity.findViewById(R.id.rv);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+    private static void tapItem(Activity activity, int rv, int position) {
+        ((RecyclerView) activity.findViewById(rv)).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private static String text(View view, int id) {
@@ -120,17 +117,19 @@ public class ComicScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 5: a category opens its grid titled by the kind; a comic opens its detail. */
+    /** Job 5: on the comic home a category opens its grid titled by the kind; a comic opens its detail. */
     @Test
     public void categoryOpensItsGridAndAComicItsDetail() throws Exception {
-        importComics();
-        ComicListActivity.start(Robolectric.setupActivity(Activity.class), "恋爱");
+        Activity main = home();
+        tapItem(main, R.id.rv, 0);
+        assertEquals("烈焰少年", text(next(), R.id.tv_name));
+        tapItem(main, R.id.rv_classes, 1);
         Activity list = next();
         assertEquals("恋爱", title(list));
         RecyclerView rv = list.findViewById(R.id.rv);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("星期三的约定", text(rv.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
-        tapItem(list, 1);
+        tapItem(list, R.id.rv, 1);
         assertEquals("星期三的约定", text(next(), R.id.tv_name));
         tap(list, R.id.iv_left_back);
         assertTrue(list.isFinishing());
@@ -139,9 +138,8 @@ public class ComicScreensTest {
     /** Job 6: the keyword stands in for an intro-prefixed title; the scraped phrase is cut. */
     @Test
     public void detailShowsCoverNameAndCleanedIntro() throws Exception {
-        importComics();
-        ComicListActivity.start(Robolectric.setupActivity(Activity.class), "热血");
-        tapItem(next(), 1);
+        tapItem(home(), R.id.rv_classes, 0);
+        tapItem(next(), R.id.rv, 1);
         Activity detail = next();
         assertEquals("漫画详情", title(detail));
         assertEquals("剑之旅", text(detail, R.id.tv_name));
@@ -159,7 +157,7 @@ public class ComicScreensTest {
     /** Job 7: a hot chip searches; the results are the comics whose keyword holds it. */
     @Test
     public void hotChipSearchListsMatchesThatOpenTheirDetail() throws Exception {
-        Activity search = open(new Intent(app, ComicSearchActivity.class));
+        Activity search = fromMy(R.id.tv_search);
         List<String> hot = chips(search, R.id.flexbox_hot);
         assertEquals(10, hot.size());
         ((ViewGroup) search.findViewById(R.id.flexbox_hot)).getChildAt(hot.indexOf("大小姐")).performClick();
@@ -167,7 +165,7 @@ public class ComicScreensTest {
         assertEquals("搜索完成", ShadowToast.getTextOfLatestToast());
         RecyclerView rv = result.findViewById(R.id.rv);
         assertEquals(1, rv.getAdapter().getItemCount());
-        tapItem(result, 0);
+        tapItem(result, R.id.rv, 0);
         assertEquals("大小姐的复仇", text(next(), R.id.tv_name));
         tap(result, R.id.iv_title_back);
         assertTrue(result.isFinishing());
@@ -175,7 +173,7 @@ public class ComicScreensTest {
 
     @Test
     public void recentChipsNewestFirstOnePerKeywordAndCleared() throws Exception {
-        Activity search = open(new Intent(app, ComicSearchActivity.class));
+        Activity search = fromMy(R.id.tv_search);
         search(search, "恋爱");
         search(search, "复仇");
         ((ViewGroup) search.findViewById(R.id.flexbox_record)).getChildAt(1).performClick();
@@ -188,7 +186,7 @@ public class ComicScreensTest {
 
     @Test
     public void emptyKeywordOnlyToasts() throws Exception {
-        Activity search = open(new Intent(app, ComicSearchActivity.class));
+        Activity search = fromMy(R.id.tv_search);
         search(search, "  ");
         tap(search, R.id.iv_search);
         assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
@@ -198,7 +196,7 @@ public class ComicScreensTest {
 
     @Test
     public void noMatchShowsEmptyStateAndToast() throws Exception {
-        Activity search = open(new Intent(app, ComicSearchActivity.class));
+        Activity search = fromMy(R.id.tv_search);
         search(search, "不存在");
         Activity result = next();
         assertEquals(0, ((RecyclerView) result.findViewById(R.id.rv)).getAdapter().getItemCount());
@@ -209,11 +207,11 @@ public class ComicScreensTest {
     /** Job 8: a review opens its page: title, banner, text, then its pictures. */
     @Test
     public void reviewOpensItsPageBuiltAsWritten() throws Exception {
-        Activity list = open(new Intent(app, ComicEvaluationListActivity.class));
+        Activity list = fromMy(R.id.tv_evaluation);
         RecyclerView rv = list.findViewById(R.id.rv);
         assertEquals(3, rv.getAdapter().getItemCount());
         assertEquals("樱花树下：青春的味道", text(rv.findViewHolderForAdapterPosition(1).itemView, R.id.tv_name));
-        tapItem(list, 1);
+        tapItem(list, R.id.rv, 1);
         Activity detail = next();
         ViewGroup content = detail.findViewById(R.id.ll_content);
         assertEquals(7, content.getChildCount());
