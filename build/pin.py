@@ -30,18 +30,8 @@ for path in glob.glob(RES + "/*/*"):
 
 lines = ['<?xml version="1.0" encoding="utf-8"?>', "<resources>"]
 for key in sorted(shipped & set(given)):
-<<<<<<< HEAD
-<<<<<<< HEAD
     if key[0] == "id" and key not in declared:
         # aapt v1 only makes public an id it meets in values, not one made by @+id in a layout
-=======
-    if key[0] == "id":
-        # aapt v1 reads public.xml before the layouts that declare an id with @+id.
->>>>>>> main
-=======
-    if key[0] == "id" and key not in declared:
-        # aapt v1 only makes public an id it meets in values, not one made by @+id in a layout
->>>>>>> start
         lines.append('    <item type="id" name="%s"/>' % key[1])
     lines.append('    <public type="%s" name="%s" id="0x%08x"/>' % (key[0], key[1], given[key]))
 lines.append("</resources>")
