@@ -1,0 +1,66 @@
+package com.prilania.comic.ui.mime.video;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import age.dmhz.amines.R;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prilania.comic.entitys.VideoBean;
+import com.prilania.comic.ui.adapter.VideoListAdapter;
+import com.prilania.comic.ui.mime.comic.ComicDetailActivity;
+import com.prilania.comic.ui.mime.comic.ComicSearchActivity;
+import com.prilania.comic.ui.mime.main.fra.VideoMainFragment;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPageTest {
+
+    @After
+    public void resetRx() {
+        RxJavaPlugins.reset();
+    }
+
+    private static String nextStarted(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void videoOpensItsDetailWithPlayerComicCardAndNext() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        VideoMainFragment page = new VideoMainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.binding.vSearchBg.performClick();
+        assertEquals(ComicSearchActivity.class.getName(), nextStarted(host));
+        page.binding.rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(host).getNextStartedActivity();
+        VideoBean video = (VideoBean) open.getSerializableExtra("video");
+
+        VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, open).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(video.getUrl(), ((cn.jzvd.Jzvd) detail.findViewById(R.id.jz_video)).jzDataSource.getCurrentUrl());
+        detail.findViewById(R.id.comic_item).performClick();
+        assertEquals(ComicDetailActivity.class.getName(), nextStarted(detail));
+        RecyclerView more = detail.findViewById(R.id.rv_recommend_video);
+        more.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(VideoDetailActivity.class.getName(), nextStarted(detail));
+        detail.findViewById(R.id.iv_next).performClick();
+        VideoBean next = (VideoBean) shadowOf(detail).getNextStartedActivity().getSerializableExtra("video");
+        assertEquals(((VideoListAdapter) page.binding.rv.getAdapter()).getItem(1).getUrl(), next.getUrl());
+    }
+}
