@@ -11,12 +11,14 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.comic.entitys.GameChapterEntity;
+import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
+import com.prilania.comic.ui.mime.main.MainActivity;
 import com.prilania.comic.ui.mime.main.fra.ComicGameFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,14 +30,22 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class ComicGameTest {
-    private final FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-    private final ComicGameFragment grid = new ComicGameFragment();
+    private MainActivity host;
+    private ComicGameFragment grid;
 
+    /** The level grid, opened from its row on the My page. */
     @Before
     public void showGrid() {
         ComicGameFragment.comicGameData = null;
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.findViewById(R.id.tv_game).performClick();
+        grid = (ComicGameFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void closeDatabase() throws Exception {
+        LauncherActivityTest.resetDatabase();
     }
 
     /** ToastUtils shows its text in a view of its own. */

@@ -8,13 +8,14 @@ import age.dmhz.amines.R;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.comic.entitys.VideoBean;
 import com.prilania.comic.ui.adapter.VideoListAdapter;
 import com.prilania.comic.ui.mime.comic.ComicDetailActivity;
 import com.prilania.comic.ui.mime.comic.ComicSearchActivity;
+import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
+import com.prilania.comic.ui.mime.main.MainActivity;
 import com.prilania.comic.ui.mime.main.fra.VideoMainFragment;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -30,8 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 public class VideoPageTest {
 
     @After
-    public void resetRx() {
+    public void reset() throws Exception {
         RxJavaPlugins.reset();
+        LauncherActivityTest.resetDatabase();
     }
 
     private static String nextStarted(android.app.Activity activity) {
@@ -41,9 +43,9 @@ public class VideoPageTest {
     @Test
     public void videoOpensItsDetailWithPlayerComicCardAndNext() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        VideoMainFragment page = new VideoMainFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.findViewById(R.id.tv_video).performClick();
+        VideoMainFragment page = (VideoMainFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
         shadowOf(Looper.getMainLooper()).idle();
         page.binding.vSearchBg.performClick();
         assertEquals(ComicSearchActivity.class.getName(), nextStarted(host));

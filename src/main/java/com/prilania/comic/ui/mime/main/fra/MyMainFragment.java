@@ -3,7 +3,11 @@ package com.prilania.comic.ui.mime.main.fra;
 import age.dmhz.amines.R;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.brarefen.common.base.BaseFragment;
 import com.brarefen.common.base.BasePresenter;
@@ -72,7 +76,25 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             case R.id.tv_gallery:
                 WallpaperGalleryActivity.start(mContext, "漫画插画壁纸");
                 break;
+            case R.id.tv_game:
+                showPage(ComicGameFragment.newInstance());
+                break;
+            case R.id.tv_video:
+                showPage(VideoMainFragment.newInstance());
+                break;
         }
+    }
+
+    /**
+     * The level grid and the video page have no screen of their own: they cover the main screen
+     * until Back. Their layouts have no background, so the page gets one and takes the touches.
+     */
+    private void showPage(Fragment page) {
+        FragmentManager manager = mContext.getSupportFragmentManager();
+        manager.beginTransaction().add(android.R.id.content, page).addToBackStack(null).commit();
+        manager.executePendingTransactions();
+        page.requireView().setBackgroundColor(Color.WHITE);
+        page.requireView().setClickable(true);
     }
 
     /**
