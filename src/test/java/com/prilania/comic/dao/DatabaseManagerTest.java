@@ -15,6 +15,7 @@ import com.prilania.comic.entitys.ComicBean;
 import com.prilania.comic.entitys.PaintInfo;
 import com.prilania.comic.entitys.SearchRecordEntity;
 import com.prilania.comic.entitys.WallpaperEntity;
+import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -37,10 +37,7 @@ public class DatabaseManagerTest {
 
     @After
     public void closeDatabase() throws Exception {
-        db.close();
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        LauncherActivityTest.resetDatabase();
     }
 
     /** LauncherActivity's import: the two wallpaper files, then every ComicData category. */

@@ -23,6 +23,7 @@ import com.brarefen.board.widget.BoardView;
 import com.brarefen.common.util.ImageStore;
 import com.prilania.comic.dao.DatabaseManager;
 import com.prilania.comic.entitys.PaintInfo;
+import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 
 import age.dmhz.amines.R;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -62,10 +62,7 @@ public class CanvasMainFragmentTest {
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        ((DatabaseManager) instance.get(null)).close();
-        instance.set(null, null);
+        LauncherActivityTest.resetDatabase();
     }
 
     private RecyclerView list() {
