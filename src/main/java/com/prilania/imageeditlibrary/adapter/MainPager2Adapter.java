@@ -23,13 +23,12 @@ public class MainPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public boolean containsItem(long itemId) {
-        return itemId >= 0 && itemId < getItemCount();
+        for (Fragment fragment : list) if (fragment.hashCode() == itemId) return true;
+        return false;
     }
 
     @Override
     public long getItemId(int position) {
-        // Item ids are fragment hash codes, but containsItem accepts only ids in the range from 0
-        // to the item count minus 1, so the two need not agree.
         return list.get(position).hashCode();
     }
 

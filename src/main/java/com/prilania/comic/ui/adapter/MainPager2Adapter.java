@@ -34,13 +34,12 @@ public class MainPager2Adapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Ids come from fragment hash codes, yet containsItem accepts only ids in 0 to count-1, so
-        // the two checks need not agree.
         return list.get(position).hashCode() ;
     }
 
     @Override
     public boolean containsItem(long itemId) {
-        return itemId >= 0 && itemId < getItemCount();
+        for (Fragment fragment : list) if (fragment.hashCode() == itemId) return true;
+        return false;
     }
 }

@@ -1,6 +1,9 @@
 package com.prilania.comic.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,6 +19,7 @@ import com.prilania.comic.ui.mime.comic.ComicListActivity;
 import com.prilania.comic.ui.mime.comic.ComicSearchActivity;
 import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
 import com.prilania.comic.ui.mime.main.fra.CanvasMainFragment;
+import com.prilania.comic.ui.mime.main.fra.ComicGameFragment;
 import com.prilania.comic.ui.mime.main.fra.MyMainFragment;
 import com.prilania.comic.ui.mime.main.fra.OneMainFragment;
 import com.prilania.comic.ui.mime.main.fra.WallpaperMainFragment;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import age.dmhz.amines.R;
 
@@ -45,9 +50,7 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void eachBottomButtonShowsItsPageAndACategoryOpensItsComics() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static void assertBottomButtonsSwitchPages(MainActivity activity) throws InterruptedException {
         int[] buttons = {R.id.rb_two, R.id.rb_three, R.id.rb_my, R.id.rb_one};
         Class<?>[] pages = {CanvasMainFragment.class, WallpaperMainFragment.class, MyMainFragment.class, OneMainFragment.class};
         for (int i = 0; i < buttons.length; i++) {
@@ -57,6 +60,32 @@ public class MainActivityTest {
                 assertEquals(fragment.getClass() == pages[i], fragment.isResumed());
             }
         }
+    }
+
+    /** A turn of the phone recreates the screen: the pages still switch, and the level grid still covers the main screen until Back. */
+    @Test
+    public void afterRecreateButtonsSwitchPagesAndTheLevelGridStaysOverTheMainScreen() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rb_my).performClick();
+        idle();
+        controller.get().findViewById(R.id.tv_game).performClick();
+        controller.recreate();
+        idle();
+        MainActivity activity = controller.get();
+        Fragment game = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(game instanceof ComicGameFragment);
+        assertNotNull(game.requireView().getBackground());
+        assertTrue(game.requireView().isClickable());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertFalse(activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ComicGameFragment);
+        assertBottomButtonsSwitchPages(activity);
+    }
+
+    @Test
+    public void eachBottomButtonShowsItsPageAndACategoryOpensItsComics() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertBottomButtonsSwitchPages(activity);
 
         RecyclerView classes = activity.findViewById(R.id.rv_classes);
         for (int i = 0; i < 100 && classes.getChildCount() == 0; i++) idle();

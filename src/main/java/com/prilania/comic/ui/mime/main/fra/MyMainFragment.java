@@ -3,7 +3,6 @@ package com.prilania.comic.ui.mime.main.fra;
 import age.dmhz.amines.R;
 
 import android.content.Intent;
-import android.graphics.Color;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -87,14 +86,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     /**
      * The level grid and the video page have no screen of their own: they cover the main screen
-     * until Back. Their layouts have no background, so the page gets one and takes the touches.
+     * until Back (their layouts have a background and take the touches).
      */
     private void showPage(Fragment page) {
         FragmentManager manager = mContext.getSupportFragmentManager();
         manager.beginTransaction().add(android.R.id.content, page).addToBackStack(null).commit();
         manager.executePendingTransactions();
-        page.requireView().setBackgroundColor(Color.WHITE);
-        page.requireView().setClickable(true);
     }
 
     /**
