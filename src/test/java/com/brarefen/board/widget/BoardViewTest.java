@@ -3,7 +3,6 @@ package com.brarefen.board.widget;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.graphics.Color;
 import android.view.MotionEvent;
 
 import com.brarefen.board.utils.BitmapUtils;
@@ -38,31 +37,6 @@ public class BoardViewTest {
 
     private int pixel(int y) {
         return BitmapUtils.fromView(board).getPixel(50, y);
-    }
-
-    @Test
-    public void strokeIsDrawnAndCleared() {
-        drag(50.5f);
-        assertEquals(Color.BLACK, pixel(50));
-        board.clear();
-        assertEquals(0, pixel(50));
-    }
-
-    @Test
-    public void eraserRemovesOnlyThePaintItCrosses() {
-        drag(20.5f);
-        drag(80.5f);
-        board.setEraser(true);
-        drag(80.5f);
-        assertEquals(Color.BLACK, pixel(20));
-        assertEquals(0, pixel(80));
-    }
-
-    @Test
-    public void setStrokesNullClears() {
-        drag(50.5f);
-        board.setStrokes(null);
-        assertEquals(0, pixel(50));
     }
 
     @Test

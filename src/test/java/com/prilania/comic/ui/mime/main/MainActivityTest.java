@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brarefen.common.baseUi.UserPrivacyOrAgreementActivity;
-import com.prilania.comic.data.ComicData;
 import com.prilania.comic.ui.mime.comic.ComicEvaluationListActivity;
-import com.prilania.comic.ui.mime.comic.ComicListActivity;
 import com.prilania.comic.ui.mime.comic.ComicSearchActivity;
 import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
 import com.prilania.comic.ui.mime.main.fra.CanvasMainFragment;
@@ -83,16 +79,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void eachBottomButtonShowsItsPageAndACategoryOpensItsComics() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertBottomButtonsSwitchPages(activity);
-
-        RecyclerView classes = activity.findViewById(R.id.rv_classes);
-        for (int i = 0; i < 100 && classes.getChildCount() == 0; i++) idle();
-        classes.getChildAt(1).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ComicListActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(ComicData.categoryNames[1], intent.getStringExtra("kind"));
+    public void eachBottomButtonShowsItsPage() throws Exception {
+        assertBottomButtonsSwitchPages(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     @Test

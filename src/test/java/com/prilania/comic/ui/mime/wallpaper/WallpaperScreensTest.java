@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -29,6 +30,7 @@ import com.prilania.comic.dao.WallpaperDao;
 import com.prilania.comic.entitys.WallpaperEntity;
 import com.prilania.comic.ui.adapter.WallpaperThumbAdapter;
 import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
+import com.prilania.comic.ui.mime.main.MainActivity;
 import com.prilania.comic.ui.mime.main.fra.WallpaperMainFragment;
 import com.prilania.imageeditlibrary.head.HeadPortraitProductionActivity;
 import com.prilania.imageeditlibrary.image.ImageEditActivity;
@@ -118,16 +120,22 @@ public class WallpaperScreensTest {
 
     @Test
     public void wallpaperPageBannerAndGridOpenTheDetail() throws Exception {
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, WallpaperMainFragment.newInstance()).commitNow();
-        ViewPager2 banner = (ViewPager2) ((ViewGroup) host.findViewById(R.id.banner_view)).getChildAt(0);
+        MainActivity main = build(MainActivity.class, new Intent(app, MainActivity.class));
+        main.findViewById(R.id.rb_three).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof WallpaperMainFragment) page = fragment.requireView();
+        }
+        ViewPager2 banner = (ViewPager2) ((ViewGroup) page.findViewById(R.id.banner_view)).getChildAt(0);
         assertEquals(6, banner.getAdapter().getItemCount());
-        filled(host.findViewById(R.id.rv), 4).getChildAt(1).performClick();
-        assertEquals(dao.queryByKind(PHONE).get(1).getUrl(), started(host, WallpaperDetailActivity.class).getStringExtra("url"));
+        filled(page.findViewById(R.id.rv), 4).getChildAt(1).performClick();
+        assertEquals(dao.queryByKind(PHONE).get(1).getUrl(), started(main, WallpaperDetailActivity.class).getStringExtra("url"));
 
         ViewGroup pages = (ViewGroup) banner.getChildAt(0);
         settle(() -> pages.getChildCount() > 0);
         pages.getChildAt(0).performClick();
-        assertEquals("file:///android_asset/pic/comic1.png", started(host, WallpaperDetailActivity.class).getStringExtra("url"));
+        assertEquals("file:///android_asset/pic/comic1.png", started(main, WallpaperDetailActivity.class).getStringExtra("url"));
     }
 
     @Test

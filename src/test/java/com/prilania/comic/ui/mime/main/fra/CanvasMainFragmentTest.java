@@ -13,7 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
@@ -24,6 +24,7 @@ import com.brarefen.common.util.ImageStore;
 import com.prilania.comic.dao.DatabaseManager;
 import com.prilania.comic.entitys.PaintInfo;
 import com.prilania.comic.ui.mime.launcher.LauncherActivityTest;
+import com.prilania.comic.ui.mime.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +46,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CanvasMainFragmentTest {
-    private FragmentActivity host;
+    private MainActivity host;
     private CanvasMainFragment fragment;
 
     @Before
@@ -53,10 +54,12 @@ public class CanvasMainFragmentTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        fragment = CanvasMainFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host.findViewById(R.id.rb_two).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            if (page instanceof CanvasMainFragment) fragment = (CanvasMainFragment) page;
+        }
     }
 
     @After
