@@ -212,12 +212,6 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             filterDisposable.dispose();
         }
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
-            // The previous filtered bitmap is recycled on the worker thread before the new one is
-            // made; the view may still show it until onNext replaces it.
-            if (filterBitmap != null && !filterBitmap.isRecycled()){
-                filterBitmap.recycle();
-            }
-
             // Filtering always starts from a mutable ARGB_8888 copy of the original, so filters
             // never stack on each other.
             Bitmap tempBitmap = Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true));
@@ -233,8 +227,14 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
+                        // The previous filtered bitmap is recycled only once the new one has
+                        // replaced it on screen.
+                        Bitmap oldBitmap = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (oldBitmap != null && !oldBitmap.isRecycled()){
+                            oldBitmap.recycle();
+                        }
 
                     }
 

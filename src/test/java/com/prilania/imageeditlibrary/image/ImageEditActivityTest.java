@@ -1,6 +1,7 @@
 package com.prilania.imageeditlibrary.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -90,19 +91,26 @@ public class ImageEditActivityTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    @Test
-    public void stickerAndBackgroundAreSavedAsAJpegOfTheCanvas() throws Exception {
-        click(list(R.id.tab_two, R.id.layout_sticker_add, R.id.rv), 0);
-        click(list(R.id.tab_four, R.id.layout_background_add, R.id.rv), 0);
+    private Bitmap save() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.findViewById(R.id.iv_title_right).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        Bitmap saved = BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("image"));
+        return BitmapFactory.decodeFile(shadowOf(activity).getResultIntent().getStringExtra("image"));
+    }
+
+    @Test
+    public void stickerAndBackgroundAreSavedAsAJpegOfTheCanvas() throws Exception {
         View canvas = activity.findViewById(R.id.fl_canvas);
+        int height = canvas.getHeight();
+        click(list(R.id.tab_two, R.id.layout_sticker_add, R.id.rv), 0);
+        click(list(R.id.tab_four, R.id.layout_background_add, R.id.rv), 0);
+        // The canvas keeps its size whichever panel is open.
+        assertEquals(height, canvas.getHeight());
+
+        Bitmap saved = save();
         assertEquals(canvas.getWidth(), saved.getWidth());
         assertEquals(canvas.getHeight(), saved.getHeight());
         // The chosen background (placeholder 0xFFFFD8B2) shows beside the fitted picture.
@@ -122,8 +130,13 @@ public class ImageEditActivityTest {
 
         Bitmap filtered = shownBitmap();
         click(filters, 0);
+        // The picture on screen stays drawable until the next one replaces it.
+        for (int i = 0; i < 30 && !filtered.isRecycled(); i++) Thread.sleep(10);
+        assertFalse(filtered.isRecycled());
         await(() -> shownBitmap() != filtered);
         assertEquals(original, shownBitmap().getPixel(5, 5));
+        // A plain filtered picture is saved without the area around it: no black bands.
+        assertEquals(0xCC, Color.blue(save().getPixel(0, 0)), 8);
     }
 
     private static void tap(View view, long time) {
@@ -161,6 +174,10 @@ public class ImageEditActivityTest {
         click(activity.findViewById(R.id.rv_color), 4);
 
         assertEquals(0, count(stickers, 0xFF000000));
-        assertTrue(count(stickers, 0xFF0EAA75) > black);
+        int green = count(stickers, 0xFF0EAA75);
+        assertTrue(green > black);
+        // Adding the text again leaves the edited sticker as it is, beside the new one.
+        activity.findViewById(R.id.iv_add).performClick();
+        assertTrue(count(stickers, 0xFF0EAA75) > green * 3 / 2);
     }
 }

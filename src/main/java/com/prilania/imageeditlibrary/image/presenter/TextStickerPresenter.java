@@ -158,9 +158,8 @@ public class TextStickerPresenter implements View.OnClickListener {
                 // Uses the current color selection, which starts at the first entry.
                 listener.onAddTextSticker(content, colorAdapter.getItem(colorAdapter.getSelectedIndex()));
             }
-            // If a sticker is still set, this clearing also fires onTextChanged and empties that
-            // sticker's text.
-            binding.etContent.setText("");
+            // The edited sticker is dropped before the field is cleared, so it keeps its text.
+            setSticker(null);
             KeyboardUtils.hideSoftInput(binding.etContent);
         }
     }
