@@ -104,6 +104,12 @@ public class HeadPortraitProductionActivityTest {
         Bitmap saved = save();
         assertEquals(bg.getWidth(), saved.getWidth());
         assertEquals(bg.getHeight(), saved.getHeight());
+        // The label is saved where the screen shows it: green a quarter of its size in.
+        int[] at = new int[2], origin = new int[2];
+        label.getLocationInWindow(at);
+        bg.getLocationInWindow(origin);
+        int q = label.getWidth() / 4, pixel = saved.getPixel(at[0] - origin[0] + q, at[1] - origin[1] + q);
+        assertTrue(Color.green(pixel) > 200 && Color.red(pixel) < 60);
     }
 
     @Test
