@@ -9,6 +9,7 @@ import age.dmhz.amines.R;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,6 +113,8 @@ public class ComicGameTest {
     @Test
     public void wrongAnswerToastsAndClears() {
         ComicGameActivity game = start(ComicGameActivity.class, 0);
+        ViewGroup cells = game.findViewById(R.id.vet);
+        assertTrue(cells.getChildAt(1).getLeft() >= 0 && cells.getChildAt(cells.getChildCount() - 1).getRight() <= cells.getWidth());
         String answer = ComicGameFragment.comicGameData.get(0).getTitle();
         String wrong = answer.substring(1) + answer.charAt(0);
         tap(game, wrong);
