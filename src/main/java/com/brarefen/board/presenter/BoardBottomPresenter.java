@@ -105,11 +105,10 @@ public class BoardBottomPresenter {
                     PaintConfig.brushStyle = 3;
                     layerPresenter.refreshLayers();
                 } else if (id == R.id.tv_paint_04) {
-                    // Preset 04 sets the width but does not refresh the layers, so layers only see
-                    // the new width if something else refreshes them.
                     PaintConfig.strokeWidth = 15;
                     layerPresenter.setDrawType2(123);
                     binding.boardView.setPaintModel(new BrushPreset(R.mipmap.dbl_01_paint_20));
+                    layerPresenter.refreshLayers();
                 } else if (id == R.id.tv_paint_05) {
                     // Preset 05 changes only the draw type and keeps the current width and style.
                     layerPresenter.setDrawType2(127);

@@ -50,6 +50,9 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
         layerPresenter = new BoardLayerPresenter(this, binding);
         bottomPresenter = new BoardBottomPresenter(this, binding, layerPresenter);
         shapePopup = new PaintShapePopup(this);
+        // A new board draws opaque and without shadow until the dialogs change that.
+        PaintConfig.opacity = 100;
+        PaintConfig.shadow = 0;
         // The white base the canvas page writes goes under every drawing layer.
         layerPresenter.addImageUrlLayer(ImageStore.getStorageDir(this, "dearxy") + File.separator + "white.jpg");
         bottomPresenter.setListener(new BoardBottomPresenter.BottomListener() {
@@ -113,7 +116,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                 }
             });
         } else if (id == R.id.tv_brush) {
-            new PaintDialog(this, brush, (int) PaintConfig.strokeWidth, 100, new PaintSettingsListener() {
+            new PaintDialog(this, brush, (int) PaintConfig.strokeWidth, PaintConfig.opacity, new PaintSettingsListener() {
                 @Override
                 public void onSizeChanged(int size) {
                 }
@@ -126,7 +129,10 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                 public void onBrushChanged(BrushPreset preset, int size, int secondValue) {
                     brush = preset;
                     PaintConfig.strokeWidth = size;
+                    PaintConfig.opacity = secondValue;
                     setEraser(false);
+                    // No preset stays checked, so any of them can be picked again.
+                    binding.rgPaintGroup.clearCheck();
                     layerPresenter.setPaintModel2(preset);
                     layerPresenter.refreshLayers();
                 }
@@ -148,11 +154,13 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                 }
             }).show();
         } else if (id == R.id.tv_pipette) {
-            new PipetteDialog(this, (int) PaintConfig.strokeWidth, paintColor, 0, false, new PipetteDialog.PaintChangeListener() {
+            new PipetteDialog(this, (int) PaintConfig.strokeWidth, paintColor, PaintConfig.shadow, false, new PipetteDialog.PaintChangeListener() {
                 @Override
                 public void onPaintChanged(int adjustValue, int colorValue, int shadowValue) {
                     paintColor = colorValue;
                     PaintConfig.strokeWidth = adjustValue;
+                    PaintConfig.shadow = shadowValue;
+                    setEraser(false);
                     layerPresenter.setLayerColor(colorValue);
                     layerPresenter.refreshLayers();
                 }

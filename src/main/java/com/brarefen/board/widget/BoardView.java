@@ -31,6 +31,8 @@ public class BoardView extends View {
     private int drawType = 123;
     private float strokeWidth = PaintConfig.strokeWidth;
     private int brushStyle = PaintConfig.brushStyle;
+    private int opacity = PaintConfig.opacity;
+    private int shadow = PaintConfig.shadow;
     private Bitmap texture;
     private boolean eraser;
     private int eraserWidth = 30;
@@ -55,7 +57,7 @@ public class BoardView extends View {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             current = eraser
                     ? new DrawStroke(123, DrawStroke.eraserPaint(eraserWidth), null, event.getX(), event.getY())
-                    : new DrawStroke(drawType, DrawStroke.brushPaint(paintColor, strokeWidth, brushStyle, drawType, texture),
+                    : new DrawStroke(drawType, DrawStroke.brushPaint(paintColor, strokeWidth, brushStyle, opacity, shadow, drawType, texture),
                     texture, event.getX(), event.getY());
             current.layerIndex = getParent() instanceof ViewGroup ? ((ViewGroup) getParent()).indexOfChild(this) : -1;
             strokes.add(current);
@@ -92,11 +94,13 @@ public class BoardView extends View {
     }
 
     /**
-     * Takes PaintConfig's width and style for the strokes drawn from now on.
+     * Takes PaintConfig's width, style, opacity and shadow for the strokes drawn from now on.
      */
     public void refreshPaint() {
         strokeWidth = PaintConfig.strokeWidth;
         brushStyle = PaintConfig.brushStyle;
+        opacity = PaintConfig.opacity;
+        shadow = PaintConfig.shadow;
     }
 
     public void setLayerSelected(boolean layerSelected) {

@@ -36,7 +36,7 @@ public class PaintPreviewView extends View {
     protected void onDraw(Canvas canvas) {
         float w = getWidth();
         float h = getHeight();
-        DrawStroke stroke = new DrawStroke(123, DrawStroke.brushPaint(Color.BLACK, paintSize, 0, 123, texture),
+        DrawStroke stroke = new DrawStroke(123, DrawStroke.brushPaint(Color.BLACK, paintSize, 0, 100, 0, 123, texture),
                 texture, w * 0.1f, h / 2);
         stroke.addPoint(w * 0.35f, h * 0.2f);
         stroke.addPoint(w * 0.65f, h * 0.8f);

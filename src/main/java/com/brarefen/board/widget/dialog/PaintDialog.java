@@ -179,6 +179,8 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dbl_01_layout_board_paint, null, false);
         setContentView(binding.getRoot());
+        // setContentView drops the layout's own 300dp width, so the window takes it.
+        window.setLayout(SizeUtils.dp2px(300), WindowManager.LayoutParams.WRAP_CONTENT);
         binding.setOnClickListener(this::onCloseClick);
 
         setOnDismissListener(this);

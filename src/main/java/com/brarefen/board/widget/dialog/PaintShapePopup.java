@@ -34,8 +34,11 @@ public class PaintShapePopup {
      * 更新UI， 高亮当前选中的模式
      */
     private void highlightSelectedShape() {
-        // Only adds the highlight and never clears it. Because the popup instance is reused,
-        // earlier highlights stay visible. An unknown code highlights nothing.
+        // The popup is reused, so the earlier highlight is cleared first. An unknown code
+        // highlights nothing.
+        for (int i = 0; i < ((ViewGroup) binding.getRoot()).getChildCount(); i++) {
+            ((ViewGroup) binding.getRoot()).getChildAt(i).setBackground(null);
+        }
         if (shapeType == 123) {
             // 曲线
             binding.ivPaintCurve.setBackgroundResource(R.mipmap.dbl_01_icon_paint_selected);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.DashPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -119,10 +120,12 @@ public class DrawStroke {
     }
 
     /**
-     * Brush style 2 blurs the edge and 3 draws at half alpha; draw type 127 is dashed. A texture
+     * Brush style 2 blurs the edge and 3 draws at half alpha; opacity is a percent of that alpha,
+     * and a shadow above 0 lies under the stroke, that size. Draw type 127 is dashed. A texture
      * takes the colour in place of its own.
      */
-    public static Paint brushPaint(int color, float width, int brushStyle, int drawType, Bitmap texture) {
+    public static Paint brushPaint(int color, float width, int brushStyle, int opacity, int shadow,
+                                   int drawType, Bitmap texture) {
         Paint paint = basePaint(width);
         paint.setColor(color);
         if (texture != null) {
@@ -132,6 +135,10 @@ public class DrawStroke {
             paint.setMaskFilter(new BlurMaskFilter(width / 2, BlurMaskFilter.Blur.NORMAL));
         } else if (brushStyle == 3) {
             paint.setAlpha(0x80);
+        }
+        paint.setAlpha(paint.getAlpha() * opacity / 100);
+        if (shadow > 0) {
+            paint.setShadowLayer(shadow, shadow / 2f, shadow / 2f, Color.GRAY);
         }
         if (drawType == 127) {
             paint.setPathEffect(new DashPathEffect(new float[]{width * 2, width * 2}, 0));

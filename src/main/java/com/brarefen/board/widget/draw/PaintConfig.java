@@ -12,4 +12,14 @@ public class PaintConfig {
      * 0 solid, 2 soft edge, 3 translucent marker.
      */
     public static int brushStyle = 0;
+
+    /**
+     * Percent, 100 opaque.
+     */
+    public static int opacity = 100;
+
+    /**
+     * Size of the shadow under the strokes, 0 none.
+     */
+    public static int shadow = 0;
 }
