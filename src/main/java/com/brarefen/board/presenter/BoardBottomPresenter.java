@@ -114,6 +114,8 @@ public class BoardBottomPresenter {
                     layerPresenter.setDrawType2(127);
                     layerPresenter.refreshLayers();
                 }
+                // The size seek bar, and through it its label, show the preset's width.
+                binding.seekbarPaintSize.setProgress((int) PaintConfig.strokeWidth);
             }
         });
 

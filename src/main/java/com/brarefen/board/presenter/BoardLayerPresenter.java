@@ -50,6 +50,7 @@ public class BoardLayerPresenter {
         BoardView boardView = new BoardView(context);
         binding.flBoardLayer.addView(boardView, params);
         selectedLayer = binding.flBoardLayer.getChildCount() - 1;
+        selectLayer(selectedLayer);
     }
 
     private void selectLayer(int index) {
@@ -81,7 +82,7 @@ public class BoardLayerPresenter {
 
     /**
      * Image layers go in at index 0, under all drawing layers, which shifts every existing index
-     * up by one without updating selectedLayer.
+     * up by one, the selected one too.
      */
     public void addImageResourceLayer(int resId) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -90,6 +91,9 @@ public class BoardLayerPresenter {
         BoardImageView imageView = new BoardImageView(context);
         imageView.setImageResource(resId);
         binding.flBoardLayer.addView(imageView, 0, params);
+        if (selectedLayer >= 0) {
+            selectedLayer++;
+        }
     }
 
     public void addImageUrlLayer(String url) {
@@ -99,6 +103,9 @@ public class BoardLayerPresenter {
         BoardImageView imageView = new BoardImageView(context);
         Glide.with(context).load(url).into(imageView);
         binding.flBoardLayer.addView(imageView, 0, params);
+        if (selectedLayer >= 0) {
+            selectedLayer++;
+        }
     }
 
     public void setLayerColor(int color) {

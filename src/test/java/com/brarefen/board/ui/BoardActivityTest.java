@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.brarefen.board.R;
+import com.brarefen.board.model.BrushPreset;
+import com.brarefen.board.presenter.BoardLayerPresenter;
 import com.brarefen.board.widget.PaintSeekBarView;
 
 import org.junit.Before;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,6 +119,17 @@ public class BoardActivityTest {
     }
 
     @Test
+    public void clearAfterAnImageLayerWentInStillEmptiesTheSelectedLayer() {
+        drag(20.5f);
+        layerList().findViewHolderForAdapterPosition(layers.getChildCount() - 1).itemView.performClick();
+        BoardLayerPresenter presenter = ReflectionHelpers.getField(board, "layerPresenter");
+        presenter.addImageResourceLayer(R.mipmap.dbl_01_paint_01);
+        click(R.id.tv_board_clear);
+        click(R.id.tv_clear_board);
+        assertNotEquals(Color.BLACK, save().getPixel(100, 20));
+    }
+
+    @Test
     public void theEraserRemovesPaint() {
         drag(20.5f);
         drag(80.5f);
@@ -152,6 +166,12 @@ public class BoardActivityTest {
     }
 
     @Test
+    public void theBrushDialogHandsOnThePresetItShowsSelected() {
+        ok(dialog(R.id.tv_brush));
+        assertEquals(R.mipmap.dbl_01_paint_01, ((BrushPreset) ReflectionHelpers.getField(board, "brush")).getId());
+    }
+
+    @Test
     public void onlyTheChosenShapeIsHighlighted() {
         shapes().findViewById(R.id.iv_paint_line).performClick();
         shapes().findViewById(R.id.iV_paint_rect).performClick();
@@ -166,6 +186,8 @@ public class BoardActivityTest {
         assertEquals(SizeUtils.dp2px(300), brush.getWindow().getDecorView().getWidth());
         ((PaintSeekBarView) brush.findViewById(R.id.psv2)).setProgress(50);
         ok(brush);
+        // The plain brush, whose single path shows the stroke's alpha as it is.
+        click(R.id.tv_paint_01);
         drag(20.5f);
         Dialog pipette = dialog(R.id.tv_pipette);
         ((SeekBar) pipette.findViewById(R.id.seek_bar2)).setProgress(10);

@@ -78,10 +78,11 @@ public class EraserDialog extends Dialog implements DialogInterface.OnDismissLis
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.CENTER);
         final int dp12 = SizeUtils.dp2px(12);
+        // requestFeature must run before the decor is installed (getDecorView, setContentView),
+        // otherwise the framework throws.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(0));
-        // requestFeature must run before setContentView, otherwise the framework throws.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setAttributes(window.getAttributes());
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dbl_01_layout_board_eraser, null, false);

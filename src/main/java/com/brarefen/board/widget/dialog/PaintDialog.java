@@ -130,12 +130,13 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
                 }
             }
         }
-        // If nothing matched, fall back to the first group and its first preset; this needs
-        // getCommonBrushes to be non-empty.
+        // If nothing matched, fall back to the first group and its first preset, which is then the
+        // brush reported on dismiss; this needs getCommonBrushes to be non-empty.
         if (selectGroup == -1) {
             selectGroup = 0;
             // The preview is not updated on this fallback path, so tvDesc keeps "传统画笔".
             selectedModel = commonList.get(0).get(0);
+            selectedBrush = selectedModel;
         }
 
         groups.get(selectGroup).getGroup().expand();
@@ -172,9 +173,9 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.CENTER);
         final int dp12 = SizeUtils.dp2px(12);
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(0));
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.setAttributes(window.getAttributes());
 
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dbl_01_layout_board_paint, null, false);

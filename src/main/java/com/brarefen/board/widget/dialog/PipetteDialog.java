@@ -114,10 +114,10 @@ public class PipetteDialog extends Dialog implements DialogInterface.OnDismissLi
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.BOTTOM);
         final int dp12 = SizeUtils.dp2px(12);
+        // Called before getDecorView and setContentView, as the framework requires.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(0));
-        // Called before setContentView, as the framework requires.
-        window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams attributes = window.getAttributes();
         ///设置宽为满屏
         attributes.width = ScreenUtils.getScreenWidth();
