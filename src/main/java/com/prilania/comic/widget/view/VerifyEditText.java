@@ -84,8 +84,8 @@ public class VerifyEditText extends LinearLayout {
         if (codeLength < 2) codeLength = 2;
         // Hidden 1x1 field that holds the real input; the TextViews below mirror its characters.
         inputField = new EditText(context);
-        // The field takes no direct input; a click on the container asks it for focus and opens
-        // the soft keyboard on it.
+        // The field takes no direct input; a click on the container enables it, asks it for focus
+        // and opens the soft keyboard on it.
         inputField.setEnabled(false);
         inputField.setFocusable(false);
         inputField.setInputType(inputType);
@@ -158,6 +158,8 @@ public class VerifyEditText extends LinearLayout {
     }
 
     private void onContainerClick(View v) {
+        inputField.setEnabled(true);
+        inputField.setFocusableInTouchMode(true);
         inputField.requestFocus();
         showKeyboard();
     }
@@ -222,7 +224,12 @@ public class VerifyEditText extends LinearLayout {
      * shows only the first textViews.size() characters.
      */
     public void setDefaultContent(String content) {
+        // The watcher stays silent here, so completion is reported once, below, after the cells are
+        // filled.
+        OnInputCompleteListener reported = listener;
+        listener = null;
         inputField.setText(content);
+        listener = reported;
         inputField.requestFocus();
         char[] chars = content.toCharArray();
         int count = Math.min(chars.length, textViews.size());

@@ -42,6 +42,7 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
 
     private ComicListAdapter comicAdapter;
     private String keyword;
+    private Disposable searchDisposable;
 
 
     @Override
@@ -126,14 +127,14 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
                         searchList.add(data);
                 }
 
-                // Only one list is emitted and onComplete is never called; the subscription is not
-                // kept, so the result can arrive after the activity is finished.
+                // Only one list is emitted and onComplete is never called; the subscription is
+                // disposed when the activity is destroyed, so no result arrives after that.
                 emitter.onNext(searchList);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ComicBean>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                searchDisposable = d;
             }
 
             @Override
@@ -147,9 +148,10 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // Failures are only printed, so the screen keeps its previous state with no toast
-                // or empty-state text.
+                // A failed search shows the same toast and empty-state text as one without matches.
                 e.printStackTrace();
+                ToastUtil.show("未搜索到匹配的内容，请更换关键字后重试");
+                binding.tvDataEmpty.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -163,5 +165,13 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_comic_search_result);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
     }
 }

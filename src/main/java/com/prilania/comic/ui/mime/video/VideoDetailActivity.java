@@ -39,6 +39,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -50,6 +51,8 @@ import java.util.Random;
 public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding, BasePresenter> {
     private VideoBean videoBean;
     private List<VideoBean> allDatas;
+    // The comic card and recommendation loads, dropped when the screen is destroyed.
+    private final CompositeDisposable loads = new CompositeDisposable();
 
     VideoMoreListAdapter adapter;
 
@@ -103,7 +106,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                 .subscribe(new Observer<List<ComicBean>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        loads.add(d);
                     }
 
                     @Override
@@ -169,7 +172,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                 .subscribe(new Observer<List<VideoBean>>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        loads.add(d);
                     }
 
                     @Override
@@ -325,5 +328,11 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
         super.onPause();
         // Pauses the player whenever the activity leaves the foreground.
         Jzvd.releaseAllVideos();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        loads.dispose();
     }
 }

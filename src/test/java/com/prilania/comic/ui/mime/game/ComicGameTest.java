@@ -10,6 +10,7 @@ import age.dmhz.amines.R;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -119,8 +120,20 @@ public class ComicGameTest {
         String wrong = answer.substring(1) + answer.charAt(0);
         tap(game, wrong);
         assertEquals(game.getString(R.string.game_chapter_wrong_answer), toast());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("", ((com.prilania.comic.widget.view.VerifyEditText) game.findViewById(R.id.vet)).getContent());
         assertNull(shadowOf(game).getNextStartedActivity());
+    }
+
+    @Test
+    public void tappingTheCellsTakesATypedAnswer() {
+        ComicGameActivity game = start(ComicGameActivity.class, 0);
+        game.findViewById(R.id.vet).performClick();
+        EditText field = (EditText) game.getWindow().getDecorView().findFocus();
+        for (char c : ComicGameFragment.comicGameData.get(0).getTitle().toCharArray()) {
+            field.append(String.valueOf(c));
+        }
+        assertEquals(GameVictoryActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

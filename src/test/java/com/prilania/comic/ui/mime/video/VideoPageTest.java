@@ -1,6 +1,7 @@
 package com.prilania.comic.ui.mime.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import age.dmhz.amines.R;
@@ -64,5 +65,18 @@ public class VideoPageTest {
         detail.findViewById(R.id.iv_next).performClick();
         VideoBean next = (VideoBean) shadowOf(detail).getNextStartedActivity().getSerializableExtra("video");
         assertEquals(((VideoListAdapter) page.binding.rv.getAdapter()).getItem(1).getUrl(), next.getUrl());
+    }
+
+    @Test
+    public void leavingBeforeTheComicCardLoadsDropsItsLoad() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        // On a device an error that reaches RxJava's handler crashes the app.
+        Throwable[] crash = new Throwable[1];
+        RxJavaPlugins.setErrorHandler(e -> crash[0] = e);
+        VideoBean video = new VideoBean();
+        video.setUrl("file:///android_asset/pic/video1.gif");
+        Robolectric.buildActivity(VideoDetailActivity.class, new Intent().putExtra("video", video)).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(crash[0]);
     }
 }
