@@ -337,6 +337,9 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
         Bitmap output = null;
         //背景生成
         output = getbitmap(binding.bg, binding.bgCardView, 1);
+        if (output == null) {
+            return null;
+        }
         //头像生成
         Bitmap img = getbitmap(binding.img, binding.imgCardview, 3);
         //获取背景画布

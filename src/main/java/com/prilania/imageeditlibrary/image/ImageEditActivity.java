@@ -84,6 +84,16 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        // A filter still running is dropped with the screen.
+        if (filterDisposable != null) {
+            filterDisposable.dispose();
+        }
+    }
+
 
 
     //====================================系统回调====================================
@@ -238,10 +248,10 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
                     }
 
-                    // Errors are dropped; the view keeps whatever it last showed.
+                    // The view keeps whatever it last showed, and the user is told.
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtil.show("滤镜失败");
                     }
 
                     @Override

@@ -3,6 +3,7 @@ package com.prilania.imageeditlibrary.head;
 import static com.prilania.imageeditlibrary.image.ImageEditActivityTest.await;
 import static com.prilania.imageeditlibrary.image.ImageEditActivityTest.picture;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,15 @@ public class HeadPortraitProductionActivityTest {
         bg.getLocationInWindow(origin);
         int q = label.getWidth() / 4, pixel = saved.getPixel(at[0] - origin[0] + q, at[1] - origin[1] + q);
         assertTrue(Color.green(pixel) > 200 && Color.red(pixel) < 60);
+    }
+
+    @Test
+    public void savingBeforeTheLayoutLeavesTheScreenOpen() {
+        HeadPortraitProductionActivity early = Robolectric.buildActivity(HeadPortraitProductionActivity.class,
+                activity.getIntent()).create().start().resume().get();
+        early.findViewById(R.id.iv_title_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        assertFalse(early.isFinishing());
     }
 
     @Test
