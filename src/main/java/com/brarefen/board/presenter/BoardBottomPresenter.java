@@ -88,30 +88,30 @@ public class BoardBottomPresenter {
                 // so every layer picks up the new values.
                 if (id == R.id.tv_paint_01) {
                     binding.boardView.setPaintModel(new BrushPreset(0));
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     PaintConfig.strokeWidth = 3;
                     PaintConfig.brushStyle = 0;
                     layerPresenter.refreshLayers();
                 }else if (id == R.id.tv_paint_02) {
                     binding.boardView.setPaintModel(new BrushPreset(0));
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     PaintConfig.strokeWidth = 20;
                     PaintConfig.brushStyle = 2;
                     layerPresenter.refreshLayers();
                 } else if (id == R.id.tv_paint_03) {
                     binding.boardView.setPaintModel(new BrushPreset(0));
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     PaintConfig.strokeWidth = 10;
                     PaintConfig.brushStyle = 3;
                     layerPresenter.refreshLayers();
                 } else if (id == R.id.tv_paint_04) {
                     PaintConfig.strokeWidth = 15;
-                    layerPresenter.setDrawType2(123);
+                    layerPresenter.setDrawType(123);
                     binding.boardView.setPaintModel(new BrushPreset(R.mipmap.dbl_01_paint_20));
                     layerPresenter.refreshLayers();
                 } else if (id == R.id.tv_paint_05) {
                     // Preset 05 changes only the draw type and keeps the current width and style.
-                    layerPresenter.setDrawType2(127);
+                    layerPresenter.setDrawType(127);
                     layerPresenter.refreshLayers();
                 }
                 // The size seek bar, and through it its label, show the preset's width.

@@ -170,7 +170,7 @@ public class BoardLayerPresenter {
     /**
      * Each setter below goes to BoardView children only; image layers are skipped.
      */
-    public void setDrawType2(int drawType) {
+    public void setDrawType(int drawType) {
         int childCount = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = binding.flBoardLayer.getChildAt(i);
@@ -180,7 +180,7 @@ public class BoardLayerPresenter {
         }
     }
 
-    public void setEraserWidth2(int width) {
+    public void setEraserWidth(int width) {
         int childCount = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = binding.flBoardLayer.getChildAt(i);
@@ -190,7 +190,7 @@ public class BoardLayerPresenter {
         }
     }
 
-    public void setPaintModel2(BrushPreset paintModel) {
+    public void setPaintModel(BrushPreset paintModel) {
         int childCount = binding.flBoardLayer.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = binding.flBoardLayer.getChildAt(i);

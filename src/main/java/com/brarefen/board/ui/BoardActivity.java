@@ -70,7 +70,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
 
             @Override
             public void onEraserSizeChanged(int progress) {
-                layerPresenter.setEraserWidth2(progress);
+                layerPresenter.setEraserWidth(progress);
             }
 
             @Override
@@ -112,7 +112,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                 public void onShapeSelected(int type) {
                     shapeType = type;
                     setEraser(false);
-                    layerPresenter.setDrawType2(type);
+                    layerPresenter.setDrawType(type);
                 }
             });
         } else if (id == R.id.tv_brush) {
@@ -133,7 +133,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                     setEraser(false);
                     // No preset stays checked, so any of them can be picked again.
                     binding.rgPaintGroup.clearCheck();
-                    layerPresenter.setPaintModel2(preset);
+                    layerPresenter.setPaintModel(preset);
                     layerPresenter.refreshLayers();
                 }
             }).show();
@@ -142,7 +142,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
                 @Override
                 public void onSizeChanged(int size) {
                     setEraser(true);
-                    layerPresenter.setEraserWidth2(size);
+                    layerPresenter.setEraserWidth(size);
                 }
 
                 @Override
