@@ -64,13 +64,13 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
         }  else if (view.getId() == R.id.iv_share) {
             // Guards the click path too, since the button may still be wired even when hidden.
             if (!TextUtils.isEmpty(path)){
-                shapeImg();
+                shareImage();
             }
         }
     }
 
     // Shares the image through the app's file provider
-    private void shapeImg() {
+    private void shareImage() {
         ShareUtils.shareImage(this, getPackageName() + ".fileProvider", path);
     }
 
