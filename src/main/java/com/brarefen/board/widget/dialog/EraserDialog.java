@@ -68,7 +68,6 @@ public class EraserDialog extends Dialog implements DialogInterface.OnDismissLis
      */
     public void onCloseClick(View view) {
         dismiss();
-        int id = view.getId();
     }
 
     @Override
@@ -77,7 +76,6 @@ public class EraserDialog extends Dialog implements DialogInterface.OnDismissLis
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.CENTER);
-        final int dp12 = SizeUtils.dp2px(12);
         // requestFeature must run before the decor is installed (getDecorView, setContentView),
         // otherwise the framework throws.
         window.requestFeature(Window.FEATURE_NO_TITLE);

@@ -163,7 +163,6 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
 
     public void onCloseClick(View view) {
         dismiss();
-        int id = view.getId();
     }
 
     @Override
@@ -172,7 +171,6 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.CENTER);
-        final int dp12 = SizeUtils.dp2px(12);
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setBackgroundDrawable(new ColorDrawable(0));

@@ -16,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.brarefen.board.R;
 import com.brarefen.board.databinding.Dbl01LayoutBoardPaint2Binding;
 import com.brarefen.board.widget.PipetteImageView;
@@ -104,7 +103,6 @@ public class PipetteDialog extends Dialog implements DialogInterface.OnDismissLi
 
     public void onCloseClick(View view) {
         dismiss();
-        int id = view.getId();
     }
 
     @Override
@@ -113,7 +111,6 @@ public class PipetteDialog extends Dialog implements DialogInterface.OnDismissLi
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.BOTTOM);
-        final int dp12 = SizeUtils.dp2px(12);
         // Called before getDecorView and setContentView, as the framework requires.
         window.requestFeature(Window.FEATURE_NO_TITLE);
         window.getDecorView().setPadding(0, 0, 0, 0);
