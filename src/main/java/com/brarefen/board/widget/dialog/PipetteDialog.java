@@ -28,31 +28,31 @@ public class PipetteDialog extends Dialog implements DialogInterface.OnDismissLi
 
     private Dbl01LayoutBoardPaint2Binding binding;
     private final Context context;
-    private int seekValue;
-    private int seekValue2;
+    private int adjustValue;
+    private int shadowValue;
     private int pickedColor;
     private boolean compact;
 
     private PaintChangeListener listener;
 
     public PipetteDialog(@NonNull Context context,
-                         int seekValue,
+                         int adjustValue,
                          int pickedColor,
-                         int seekValue2,
+                         int shadowValue,
                          boolean compact,
                          PaintChangeListener listener) {
         super(context);
         this.context = context;
-        this.seekValue = seekValue;
+        this.adjustValue = adjustValue;
         this.pickedColor = pickedColor;
-        this.seekValue2 = seekValue2;
+        this.shadowValue = shadowValue;
         this.compact = compact;
         this.listener = listener;
     }
 
     private void setupViews() {
-        binding.seekBar.setProgress(seekValue);
-        binding.seekBar2.setProgress(seekValue2);
+        binding.seekBar.setProgress(adjustValue);
+        binding.seekBar2.setProgress(shadowValue);
         // In compact mode the picker and its label are GONE, so pickedColor keeps the value passed
         // in.
         binding.tv03.setVisibility(compact ? View.GONE : View.VISIBLE);
@@ -62,7 +62,7 @@ public class PipetteDialog extends Dialog implements DialogInterface.OnDismissLi
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Records every change, including programmatic ones, not only user drags.
-                seekValue = progress;
+                adjustValue = progress;
             }
 
             @Override
@@ -79,7 +79,7 @@ public class PipetteDialog extends Dialog implements DialogInterface.OnDismissLi
         binding.seekBar2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                seekValue2 = progress;
+                shadowValue = progress;
             }
 
             @Override
@@ -132,7 +132,7 @@ public class PipetteDialog extends Dialog implements DialogInterface.OnDismissLi
     public void onDismiss(DialogInterface dialog) {
         if (listener != null) {
             // Passes adjust, colour and shadow in that order, matching PaintChangeListener.
-            listener.onPaintChanged(seekValue, pickedColor, seekValue2);
+            listener.onPaintChanged(adjustValue, pickedColor, shadowValue);
         }
     }
 
