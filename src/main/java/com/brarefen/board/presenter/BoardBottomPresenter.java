@@ -192,7 +192,7 @@ public class BoardBottomPresenter {
                 adapter.notifyDataSetChanged();
                 // Unlike the other callbacks this one has no null check, so a listener must be set
                 // before a color can be tapped.
-                listener.onColorSelected((Integer) adapter.getItem(position));
+                listener.onColorSelected(adapter.getItem(position));
             }
         });
         binding.rvPaintColor.setAdapter(adapter);
