@@ -1,6 +1,7 @@
 package com.brarefen.board.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -54,7 +55,7 @@ public class PaintGroupAdapter extends BaseRecylerAdapter<PaintGroupItem> {
                 iv.setImageResource(brush.getId());
                 iv.setPadding(size / 8, size / 8, size / 8, size / 8);
                 boolean selected = position == selectedGroup && selectedModel != null && brush.getId() == selectedModel.getId();
-                iv.setBackgroundColor(selected ? 0xFFFFCA46 : 0);
+                iv.setBackgroundColor(selected ? 0xFFFFCA46 : Color.TRANSPARENT);
                 iv.setOnClickListener(v -> {
                     selectedModel(position, brush);
                     notifyDataSetChanged();
