@@ -118,12 +118,12 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
                 List<List<BrushPreset>> childLists = groups.get(i).getGroup().getChildList();
                 if (childLists.size() > 0) {
                     List<BrushPreset> brushPresets = childLists.get(0);
-                    for (BrushPreset presetGroup : brushPresets) {
+                    for (BrushPreset preset : brushPresets) {
                         // Match is by id; the break leaves only the inner loop, so a later group
                         // with the same id overrides an earlier one.
-                        if (this.selectedBrush.getId() == presetGroup.getId()) {
+                        if (this.selectedBrush.getId() == preset.getId()) {
                             selectGroup = i;
-                            selectedModel = presetGroup;
+                            selectedModel = preset;
                             updatePreview(groups.get(i).getGroup().getTitle().toString(), this.selectedBrush);
                             break;
                         }
