@@ -124,7 +124,7 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
                         if (this.selectedBrush.getId() == preset.getId()) {
                             selectGroup = i;
                             selectedModel = preset;
-                            updatePreview(groups.get(i).getGroup().getTitle().toString(), this.selectedBrush);
+                            updatePreview(groups.get(i).getGroup().getTitle(), this.selectedBrush);
                             break;
                         }
                     }
@@ -146,7 +146,7 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
             @Override
             public void onSelected(int groupIndex, int itemIndex, BrushPreset brush) {
                 selectedBrush = brush;
-                updatePreview(groups.get(groupIndex).getGroup().getTitle().toString(), selectedBrush);
+                updatePreview(groups.get(groupIndex).getGroup().getTitle(), selectedBrush);
             }
 
         });
