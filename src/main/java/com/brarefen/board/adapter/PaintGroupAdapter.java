@@ -57,7 +57,7 @@ public class PaintGroupAdapter extends BaseRecylerAdapter<PaintGroupItem> {
                 boolean selected = position == selectedGroup && selectedModel != null && brush.getId() == selectedModel.getId();
                 iv.setBackgroundColor(selected ? 0xFFFFCA46 : Color.TRANSPARENT);
                 iv.setOnClickListener(v -> {
-                    selectedModel(position, brush);
+                    selectModel(position, brush);
                     notifyDataSetChanged();
                     listener.onSelected(position, itemIndex, brush);
                 });
@@ -69,7 +69,7 @@ public class PaintGroupAdapter extends BaseRecylerAdapter<PaintGroupItem> {
     /**
      * Only stores the selection; callers call notifyDataSetChanged.
      */
-    public void selectedModel(int groupIndex, BrushPreset model) {
+    public void selectModel(int groupIndex, BrushPreset model) {
         selectedGroup = groupIndex;
         selectedModel = model;
     }

@@ -150,7 +150,7 @@ public class PaintDialog extends Dialog implements DialogInterface.OnDismissList
             }
 
         });
-        groupAdapter.selectedModel(selectGroup, selectedModel);
+        groupAdapter.selectModel(selectGroup, selectedModel);
         binding.rv.setAdapter(groupAdapter);
         groupAdapter.notifyDataSetChanged();
 
