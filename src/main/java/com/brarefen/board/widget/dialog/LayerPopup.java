@@ -34,7 +34,7 @@ public class LayerPopup {
 
     private Dbl01LayoutBoardLayerBinding binding;
     private LayerAdapter layerAdapter;
-    private boolean layerVisible;
+    private boolean backgroundVisible;
     private LayerListener listener;
 
     public LayerPopup(Context context, LayerListener listener) {
@@ -44,7 +44,7 @@ public class LayerPopup {
 
     private void setupList() {
 
-        binding.bgLayer.ivLayerVisibility.setImageResource(layerVisible ? R.mipmap.dbl_01_icon_layer_visible : R.mipmap.dbl_01_icon_layer_invisible);
+        binding.bgLayer.ivLayerVisibility.setImageResource(backgroundVisible ? R.mipmap.dbl_01_icon_layer_visible : R.mipmap.dbl_01_icon_layer_invisible);
         // reverseLayout is true, so index 0 is drawn at the bottom, with the newest layers on top.
         binding.rvLayer.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, true));
         layerAdapter = new LayerAdapter(context, null, R.layout.dbl_01_item_layer, new BaseRecylerAdapter.OnItemViewClickListener<LayerItem>() {
@@ -95,11 +95,11 @@ public class LayerPopup {
         layerAdapter.notifyDataSetChanged();
     }
 
-    public void show(View v, boolean layerVisible) {
+    public void show(View v, boolean backgroundVisible) {
         if (context == null) {
             return;
         }
-        this.layerVisible = layerVisible;
+        this.backgroundVisible = backgroundVisible;
         if (popupWindow == null) {
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dbl_01_layout_board_layer, null, false);
             popupWindow = new PopupWindow(binding.getRoot(), ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -110,8 +110,8 @@ public class LayerPopup {
             binding.setOnClickListener(this::onClickCallback);
             binding.bgLayer.ivLayerVisibility.setOnClickListener(this::onClickCallback);
         }
-        // Rebuilt on every show so the visibility icon matches the layerVisible value passed in;
-        // this also replaces the adapter.
+        // Rebuilt on every show so the visibility icon matches the backgroundVisible value passed
+        // in; this also replaces the adapter.
         setupList();
 
         if (v == null) {
@@ -133,10 +133,10 @@ public class LayerPopup {
             }
         } else if (view.getId() == R.id.iv_layer_visibility) {
             // The toggle is local; the new state is pushed to the listener straight away.
-            layerVisible = !layerVisible;
-            binding.bgLayer.ivLayerVisibility.setImageResource(layerVisible? R.mipmap.dbl_01_icon_layer_visible : R.mipmap.dbl_01_icon_layer_invisible);
+            backgroundVisible = !backgroundVisible;
+            binding.bgLayer.ivLayerVisibility.setImageResource(backgroundVisible? R.mipmap.dbl_01_icon_layer_visible : R.mipmap.dbl_01_icon_layer_invisible);
             if (listener != null) {
-                listener.onVisibilityChanged(layerVisible);
+                listener.onVisibilityChanged(backgroundVisible);
             }
         }
     }
