@@ -27,7 +27,7 @@ import java.util.List;
 public class BoardLayerPresenter {
 
     private Dbl01FragmentBoardBinding binding;
-    private LayerPopup bottomPanel;
+    private LayerPopup layerPopup;
     private Context context;
     private boolean whiteBackground = true;
     /**
@@ -200,8 +200,8 @@ public class BoardLayerPresenter {
         }
     }
 
-    public void initBottomPanel() {
-        bottomPanel = new LayerPopup(context, new LayerPopup.LayerListener() {
+    public void showLayerPopup() {
+        layerPopup = new LayerPopup(context, new LayerPopup.LayerListener() {
             @Override
             public void onLayerSelected(int index) {
                 selectedLayer = index;
@@ -231,7 +231,7 @@ public class BoardLayerPresenter {
                         // Runs once after layout, so that the snapshots include the new layer at
                         // its full size; the listener removes itself so it does not fire on later
                         // layouts.
-                        bottomPanel.setLayers(collectLayerStates(), selectedLayer);
+                        layerPopup.setLayers(collectLayerStates(), selectedLayer);
                         binding.flBoardLayer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
@@ -242,7 +242,7 @@ public class BoardLayerPresenter {
         });
         // The popup opens with the current background setting and is then filled with the layer
         // snapshots.
-        bottomPanel.show(binding.llBottom, whiteBackground);
-        bottomPanel.setLayers(collectLayerStates(), selectedLayer);
+        layerPopup.show(binding.llBottom, whiteBackground);
+        layerPopup.setLayers(collectLayerStates(), selectedLayer);
     }
 }

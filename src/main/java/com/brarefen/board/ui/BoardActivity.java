@@ -105,7 +105,7 @@ public class BoardActivity extends BaseActivity<Dbl01FragmentBoardBinding, BaseP
         } else if (id == R.id.tv_save) {
             save();
         } else if (id == R.id.tv_layer) {
-            layerPresenter.initBottomPanel();
+            layerPresenter.showLayerPopup();
         } else if (id == R.id.tv_shape) {
             shapePopup.show(view, shapeType, new PaintShapePopup.ShapeSelectListener() {
                 @Override
