@@ -65,20 +65,20 @@ public class VerifyEditText extends LinearLayout {
         setOrientation(LinearLayout.HORIZONTAL);
         setGravity(Gravity.CENTER);
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.verify_EditText);
-        normalBackground = ta.getDrawable(0);
-        filledBackground = ta.getDrawable(1);
-        textColor = ta.getColor(8, ContextCompat.getColor(context, android.R.color.black));
-        codeLength = ta.getInt(2, 4);
-        inputType = ta.getInt(4, InputType.TYPE_CLASS_NUMBER);
-        revealDelay = ta.getInt(7, 200);
-        itemWidth = (int) ta.getDimension(10, 100.0f);
+        normalBackground = ta.getDrawable(R.styleable.verify_EditText_verify_normal_background);
+        filledBackground = ta.getDrawable(R.styleable.verify_EditText_verify_filled_background);
+        textColor = ta.getColor(R.styleable.verify_EditText_verify_text_color, ContextCompat.getColor(context, android.R.color.black));
+        codeLength = ta.getInt(R.styleable.verify_EditText_verify_code_length, 4);
+        inputType = ta.getInt(R.styleable.verify_EditText_verify_input_type, InputType.TYPE_CLASS_NUMBER);
+        revealDelay = ta.getInt(R.styleable.verify_EditText_verify_reveal_delay, 200);
+        itemWidth = (int) ta.getDimension(R.styleable.verify_EditText_verify_item_width, 100.0f);
         // A height of 0 means "not set"; the cells then use WRAP_CONTENT.
-        itemHeight = (int) ta.getDimension(3, 0.0f);
-        itemSpacing = (int) ta.getDimension(5, 50.0f);
+        itemHeight = (int) ta.getDimension(R.styleable.verify_EditText_verify_item_height, 0.0f);
+        itemSpacing = (int) ta.getDimension(R.styleable.verify_EditText_verify_item_spacing, 50.0f);
         // The size is read as pixels and converted back to sp, because TextView.setTextSize takes
         // sp. Example: with scaledDensity 3, the 14sp default becomes 42px and then 14sp again.
-        textSize = pxToSp(context, ta.getDimension(9, spToPx(context, 14)));
-        revealTyped = ta.getBoolean(6, false);
+        textSize = pxToSp(context, ta.getDimension(R.styleable.verify_EditText_verify_text_size, spToPx(context, 14)));
+        revealTyped = ta.getBoolean(R.styleable.verify_EditText_verify_reveal_typed, false);
         ta.recycle();
         // Fewer than two cells is raised to two; setVerifyCount likewise ignores counts below 2.
         if (codeLength < 2) codeLength = 2;
