@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.brarefen.basecore.EventBusHelper;
 import com.brarefen.common.base.BaseActivity;
+import com.brarefen.common.base.BasePresenter;
 import com.brarefen.common.base.IBaseView;
 import com.prilania.comic.databinding.ActivityMainBinding;
 import com.prilania.comic.ui.adapter.MainPager2Adapter;
@@ -26,7 +27,7 @@ import java.util.List;
 /**
  * 主页
  */
-public class MainActivity extends BaseActivity implements IBaseView {
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements IBaseView {
 
     /**
      * Buttons and fragments are matched by index; both lists must stay in the same order as the
@@ -46,17 +47,17 @@ public class MainActivity extends BaseActivity implements IBaseView {
         mFragmentList.add(CanvasMainFragment.newInstance());
         mFragmentList.add(WallpaperMainFragment.newInstance());
         mFragmentList.add(MyMainFragment.newInstance());
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
         // Swiping is disabled, so pages change only through the radio buttons; an offscreen limit
         // of 4 keeps all four pages alive.
         MainPager2Adapter mainPager2Adapter = new MainPager2Adapter(mContext, mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setUserInputEnabled(false);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(4);
-        ((ActivityMainBinding) binding).mainPage.setAdapter(mainPager2Adapter);
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.setUserInputEnabled(false);
+        binding.mainPage.setOffscreenPageLimit(4);
+        binding.mainPage.setAdapter(mainPager2Adapter);
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             // Page changes check the matching button with its listener removed, so that setChecked
             // does not call back into setCurrentItem.
             @Override
@@ -69,10 +70,10 @@ public class MainActivity extends BaseActivity implements IBaseView {
                 rb.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
         EventBusHelper.getInstance().onMainCreated(this);
     }
 
@@ -86,16 +87,16 @@ public class MainActivity extends BaseActivity implements IBaseView {
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                 }
             }
