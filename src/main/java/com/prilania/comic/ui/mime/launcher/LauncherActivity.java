@@ -115,7 +115,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                         // categoryNames and dataFiles are paired by index, so both arrays must
                         // keep the same length and order.
                         for (int i = 0; i < ComicData.categoryNames.length; i++) {
-                            List<ComicBean> comicBeans = insertComicData(ComicData.categoryNames[i], ComicData.dataFiles[i]);
+                            List<ComicBean> comicBeans = parseComicData(ComicData.categoryNames[i], ComicData.dataFiles[i]);
                             comicDao.insertAll(comicBeans);
                         }
 
@@ -155,10 +155,10 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * Parses one category file, stamps every item with the category title and drops items whose
      * picture is empty or ends with loading.gif; e.g. 10 parsed with 2 such pictures returns 8.
      */
-    private List<ComicBean> insertComicData(String title, String filePath) {
-        String anime_wallpaper_json = AssetUtil.readAsset(filePath, getApplicationContext());
+    private List<ComicBean> parseComicData(String title, String filePath) {
+        String comicJson = AssetUtil.readAsset(filePath, getApplicationContext());
         Gson gson = new Gson();
-        List<ComicBean> comicBeanList = gson.fromJson(anime_wallpaper_json, new TypeToken<List<ComicBean>>() {
+        List<ComicBean> comicBeanList = gson.fromJson(comicJson, new TypeToken<List<ComicBean>>() {
         }.getType());
         List<ComicBean> removeBeanList = new ArrayList<>();
         for (ComicBean comicBean : comicBeanList) {
