@@ -22,5 +22,5 @@ public interface ComicDao {
      * Rows with an existing primary key are overwritten, not duplicated.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    public void insertAll(List<ComicBean> novels);
+    public void insertAll(List<ComicBean> list);
 }
