@@ -292,9 +292,9 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
     }
 
     private void startToVideo(VideoBean videoBean){
-        Intent intent1 = new Intent(mContext, VideoDetailActivity.class);
-        intent1.putExtra("video", videoBean);
-        startActivity(intent1);
+        Intent intent = new Intent(mContext, VideoDetailActivity.class);
+        intent.putExtra("video", videoBean);
+        startActivity(intent);
     }
 
 
