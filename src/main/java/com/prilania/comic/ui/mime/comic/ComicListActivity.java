@@ -101,8 +101,6 @@ public class ComicListActivity extends BaseActivity<ActivityComicListBinding, Ba
         kind = getIntent().getStringExtra("kind");
         binding.includeTitleBar.setTitleStr(kind);
         binding.rv.setLayoutManager(new GridLayoutManager(this, 2));
-        // The return value is discarded, so this call has no effect.
-        SizeUtils.dp2px(15);
         // Two columns with 10dp gaps; the final true argument is passed to
         // GridSpacesItemDecoration.
         binding.rv.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(10), true));
