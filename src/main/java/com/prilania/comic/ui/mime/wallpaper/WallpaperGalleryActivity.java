@@ -192,7 +192,7 @@ public class WallpaperGalleryActivity extends BaseActivity<ActivityWallpaperGall
     @Override
     public void onClickCallback(View view) {
 
-        switch ((view.getId())){
+        switch (view.getId()){
             case R.id.iv_save:
                 PermissionHelper.requestWithDialog(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true,
                         AppUtils.getPermissionDescriptions(mContext),
