@@ -104,23 +104,23 @@ public class VerifyEditText extends LinearLayout {
                 // Each cell shows the character at the edit offset, so the offset must be below
                 // textViews.size(); the length filter caps input at codeLength to keep it in
                 // range.
-                TextView etText = textViews.get(start);
+                TextView cell = textViews.get(start);
                 // before == 0 means characters were inserted at start; otherwise characters were
                 // removed there and that cell is emptied.
                 if (before == 0) {
-                    etText.setText(s.subSequence(start, s.length()));
+                    cell.setText(s.subSequence(start, s.length()));
                     if (revealTyped) {
-                        etText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                        cell.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
                         // The typed character shows in plain text for revealDelay ms (default 200)
                         // and is then masked again.
-                        etText.postDelayed(() -> {
-                            etText.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                        cell.postDelayed(() -> {
+                            cell.setTransformationMethod(PasswordTransformationMethod.getInstance());
                         }, revealDelay);
                     }
-                    setItemBackground(etText, filledBackground);
+                    setItemBackground(cell, filledBackground);
                 } else {
-                    etText.setText("");
-                    setItemBackground(etText, normalBackground);
+                    cell.setText("");
+                    setItemBackground(cell, normalBackground);
                 }
                 // Fires on every change that leaves the text at full length, not only the first
                 // time it fills.
@@ -138,10 +138,10 @@ public class VerifyEditText extends LinearLayout {
         addView(inputField);
         setOnClickListener(this::onContainerClick);
         for (int i = 0; i < codeLength; i++) {
-            TextView editText = new TextView(context);
-            editText.setTextSize(textSize);
-            editText.setGravity(Gravity.CENTER);
-            editText.setTextColor(textColor);
+            TextView cell = new TextView(context);
+            cell.setTextSize(textSize);
+            cell.setGravity(Gravity.CENTER);
+            cell.setTextColor(textColor);
             LayoutParams layoutParams = new LayoutParams(itemWidth, itemHeight == 0 ? LinearLayout.LayoutParams.WRAP_CONTENT : itemHeight);
             if (i == 0) {
                 // The first cell has no spacing to its left; every later cell is offset by
@@ -150,10 +150,10 @@ public class VerifyEditText extends LinearLayout {
             } else {
                 layoutParams.leftMargin = itemSpacing;
             }
-            editText.setLayoutParams(layoutParams);
-            setItemBackground(editText, normalBackground);
-            addView(editText);
-            textViews.add(editText);
+            cell.setLayoutParams(layoutParams);
+            setItemBackground(cell, normalBackground);
+            addView(cell);
+            textViews.add(cell);
         }
     }
 
@@ -262,20 +262,20 @@ public class VerifyEditText extends LinearLayout {
             }
             textViews.clear();
             for (int i = 0; i < codeLength; i++) {
-                TextView editText = new TextView(context);
-                editText.setTextSize(textSize);
-                editText.setGravity(Gravity.CENTER);
-                editText.setTextColor(textColor);
+                TextView cell = new TextView(context);
+                cell.setTextSize(textSize);
+                cell.setGravity(Gravity.CENTER);
+                cell.setTextColor(textColor);
                 LayoutParams layoutParams = new LayoutParams(itemWidth, itemHeight == 0 ? LinearLayout.LayoutParams.WRAP_CONTENT : itemHeight);
                 if (i == 0) {
                     layoutParams.leftMargin = -1;
                 } else {
                     layoutParams.leftMargin = itemSpacing;
                 }
-                editText.setLayoutParams(layoutParams);
-                setItemBackground(editText, normalBackground);
-                addView(editText);
-                textViews.add(editText);
+                cell.setLayoutParams(layoutParams);
+                setItemBackground(cell, normalBackground);
+                addView(cell);
+                textViews.add(cell);
             }
         }
     }
