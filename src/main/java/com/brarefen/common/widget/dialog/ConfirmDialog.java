@@ -25,10 +25,6 @@ public class ConfirmDialog extends Dialog {
         void cancel();
     }
 
-    /** The same callback under its other name. */
-    public interface ConfirmCallback extends OnConfirmListener {
-    }
-
     public ConfirmDialog(Context context, String title, String message, OnConfirmListener listener) {
         super(context);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -31,7 +31,7 @@ import com.brarefen.common.util.Logger;
 import com.brarefen.common.util.PermissionHelper;
 import com.brarefen.common.util.ToastUtil;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
-import com.brarefen.common.widget.dialog.DialogHelper;
+import com.brarefen.common.widget.dialog.DialogUtil;
 import com.prilania.comic.dao.DatabaseManager;
 import com.prilania.comic.databinding.FraMainCanvasBinding;
 import com.prilania.comic.entitys.PaintInfo;
@@ -135,7 +135,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding,IBaseP
         adapter.setButtonClickListener(new BaseRecylerAdapter.OnButtonClickListener<PaintInfo>() {
             @Override
             public void onButtonClick(View view, int position, PaintInfo paintInfo) {
-                DialogHelper.showConfirm(mContext, "", "确定删除吗", new ConfirmDialog.ConfirmCallback() {
+                DialogUtil.showConfirm(mContext, "", "确定删除吗", new ConfirmDialog.OnConfirmListener() {
                     @Override
                     public void onConfirm() {
                         delete(adapter.getItem(position));
