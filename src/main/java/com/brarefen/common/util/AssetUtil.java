@@ -18,8 +18,4 @@ public class AssetUtil {
             throw new RuntimeException(e);
         }
     }
-
-    public static String read(String fileName, Context context) {
-        return readAsset(fileName, context);
-    }
 }

@@ -99,8 +99,8 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
             public void subscribe(@NonNull ObservableEmitter<List<ComicBean>> emitter) throws Throwable {
 
                 //分别获取 爱情 和 女生 话题的 json字符串
-                String loveLifeJsonString = AssetUtil.read("love_life_data.json", getApplicationContext());
-                String girlLoveJsonString = AssetUtil.read("girl_love_data.json", getApplicationContext());
+                String loveLifeJsonString = AssetUtil.readAsset("love_life_data.json", getApplicationContext());
+                String girlLoveJsonString = AssetUtil.readAsset("girl_love_data.json", getApplicationContext());
 
                 //分别解析json字符串成集合
                 List<ComicBean> loveLifeComicDataList = new Gson().fromJson(loveLifeJsonString, new TypeToken<List<ComicBean>>() {
