@@ -185,7 +185,7 @@ public class BoardBottomPresenter {
         });
 
         PaintColorAdapter adapter = new PaintColorAdapter(context, colorBeanList, R.layout.layout_paint_color_item);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View v, int position, Object item) {
                 adapter.setSelectedIndex(position);

@@ -70,10 +70,6 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<MyRecyl
         void onItemClick(View view, int position, T t);
     }
 
-    /** The same listener under its other name. */
-    public interface OnItemClickListener<T> extends OnItemClickLitener<T> {
-    }
-
     public interface OnButtonClickListener<T> {
         void onButtonClick(View view, int position, T t);
     }

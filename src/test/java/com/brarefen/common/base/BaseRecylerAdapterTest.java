@@ -46,7 +46,7 @@ public class BaseRecylerAdapterTest {
         TextAdapter adapter = new TextAdapter(context);
         adapter.addAllAndClear(Arrays.asList("a", "b"));
         List<Object> clicked = new ArrayList<>();
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<String>() {
             @Override
             public void onItemClick(android.view.View view, int position, String item) {
                 clicked.add(position);

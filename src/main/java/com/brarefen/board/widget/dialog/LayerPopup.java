@@ -55,7 +55,7 @@ public class LayerPopup {
                 }
             }
         });
-        layerAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        layerAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
                 layerAdapter.selectPosition(position);

@@ -48,7 +48,7 @@ public class ComicSearchResultActivity extends BaseActivity<ActivityComicSearchR
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        comicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ComicBean>() {
+        comicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicBean>() {
             @Override
             public void onItemClick(View itemView, int position, ComicBean data) {
                 Intent intent = new Intent(mContext, ComicDetailActivity.class);

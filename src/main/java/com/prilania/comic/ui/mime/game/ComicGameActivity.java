@@ -40,7 +40,7 @@ public class ComicGameActivity extends BaseActivity<ActivityComicGameBinding, Ba
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<String>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<String>() {
             @Override
             public void onItemClick(View itemView, int position, String data) {
                 //在EditText上显示item的值

@@ -279,7 +279,7 @@ public class VideoDetailActivity extends BaseActivity<ActivityVideoDetailBinding
                 }
             });
             adapter = new VideoMoreListAdapter(this, newList, R.layout.layout_video_more_item);
-            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<VideoBean>() {
+            adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoBean>() {
                 @Override
                 public void onItemClick(View view, int position, VideoBean data) {
                     startToVideo(data);

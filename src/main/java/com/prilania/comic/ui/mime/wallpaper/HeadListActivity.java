@@ -43,7 +43,7 @@ public class HeadListActivity extends BaseActivity<ActivityHeadListBinding, Base
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // The adapter is created in initView, so this requires initView to have run first.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
             public void onItemClick(View view, int position, WallpaperEntity data) {
                 Intent intent = new Intent(mContext, HeadDetailActivity.class);

@@ -48,7 +48,7 @@ public class WallpaperCollectFragment extends BaseFragment<FragmentWallpaperList
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
         // adapter is assigned in initView and dereferenced here, so initView must run first.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
             public void onItemClick(View view, int position, WallpaperEntity data) {
                 // Passes both the url and the entity, so the detail screen can show the image and

@@ -121,7 +121,7 @@ public class CanvasMainFragment extends BaseFragment<FraMainCanvasBinding,IBaseP
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<PaintInfo>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<PaintInfo>() {
             @Override
             public void onItemClick(View view, int position, PaintInfo paintInfo) {
                 Intent intent =new Intent(requireContext(), PaintDetailActivity.class);

@@ -54,7 +54,7 @@ public class ComicGameFragment extends BaseFragment<FraMainComicGameBinding, Bas
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<GameChapterEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<GameChapterEntity>() {
             @Override
             public void onItemClick(View view, int position, GameChapterEntity data) {
                 if (!data.isUnlock()) return;//未开放的关卡

@@ -113,13 +113,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
     @Override
     public void bindEvent() {
-        classesAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ComicClassesBean>() {
+        classesAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicClassesBean>() {
             @Override
             public void onItemClick(View view, int position, ComicClassesBean data) {
                 ComicListActivity.start(mContext, data.getName());
             }
         });
-        comicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<ComicBean>() {
+        comicAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ComicBean>() {
             @Override
             public void onItemClick(View view, int position, ComicBean data) {
                 Intent intent = new Intent(mContext, ComicDetailActivity.class);

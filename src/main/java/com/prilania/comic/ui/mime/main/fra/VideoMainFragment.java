@@ -49,7 +49,7 @@ public class VideoMainFragment extends BaseFragment<FraMainVideoBinding, BasePre
     public void bindEvent() {
         // vSearchBg is the only view the layout hands this listener.
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<VideoBean>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoBean>() {
             @Override
             public void onItemClick(View view, int position, VideoBean data) {
                 Intent intent = new Intent(mContext, VideoDetailActivity.class);

@@ -140,7 +140,7 @@ public class WallpaperMainFragment extends BaseFragment<FraMainWallpaperBinding,
         // One listener for all views bound in the layout; onClickCallback picks the action by view
         // id.
         binding.setOnClickListener(this::onClickCallback);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener<WallpaperEntity>() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<WallpaperEntity>() {
             @Override
             public void onItemClick(View view, int position, WallpaperEntity data) {
                 Intent intent=new Intent(mContext,WallpaperDetailActivity.class);
