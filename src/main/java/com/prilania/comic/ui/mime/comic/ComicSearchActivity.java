@@ -77,7 +77,7 @@ public class ComicSearchActivity extends BaseActivity<ActivityComicSearchBinding
         TextView child = new TextView(this);
         FlexboxLayout.LayoutParams param = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         param.rightMargin = SizeUtils.dp2px(8);
-        param.bottomMargin = (SizeUtils.dp2px(8));
+        param.bottomMargin = SizeUtils.dp2px(8);
         child.setLayoutParams(param);
         int paddingX = SizeUtils.dp2px(12);
         int paddingY = SizeUtils.dp2px(4);
