@@ -33,11 +33,11 @@ import com.prilania.imageeditlibrary.image.presenter.TextStickerPresenter;
 import com.xiaopo.flying.sticker.BitmapStickerIcon;
 import com.xiaopo.flying.sticker.DeleteIconEvent;
 import com.xiaopo.flying.sticker.DrawableSticker;
+import com.xiaopo.flying.sticker.FlipHorizontallyEvent;
 import com.xiaopo.flying.sticker.Sticker;
 import com.xiaopo.flying.sticker.StickerView;
 import com.xiaopo.flying.sticker.TextSticker;
-import com.xiaopo.flying.sticker.e;
-import com.xiaopo.flying.sticker.j;
+import com.xiaopo.flying.sticker.ZoomIconEvent;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -280,11 +280,11 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
         BitmapStickerIcon rotateIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this,
                 R.mipmap.il_sticker_rotate), 3);
-        rotateIcon.A(new j());
+        rotateIcon.A(new ZoomIconEvent());
 
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this,
                 com.xiaopo.flying.sticker.R.drawable.sticker_ic_flip_white_18dp), 1);
-        flipIcon.A(new e());
+        flipIcon.A(new FlipHorizontallyEvent());
 
         // Icons order here is delete, rotate, flip.
         binding.stickersLayout.setIcons(Arrays.asList(deleteIcon, rotateIcon, flipIcon));

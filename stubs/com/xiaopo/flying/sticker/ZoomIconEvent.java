@@ -3,10 +3,10 @@ package com.xiaopo.flying.sticker;
 import android.view.MotionEvent;
 
 /**
- * Stands in for the sticker library's zoom icon event (called j): dragging the icon scales and
- * turns the selected sticker about its centre.
+ * Stands in for the sticker library's ZoomIconEvent: dragging the icon scales and turns the
+ * selected sticker about its centre.
  */
-public class j implements StickerIconEvent {
+public class ZoomIconEvent implements StickerIconEvent {
 
     @Override
     public void onActionMove(StickerView view, MotionEvent event) {

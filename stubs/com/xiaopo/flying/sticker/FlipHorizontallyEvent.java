@@ -3,10 +3,10 @@ package com.xiaopo.flying.sticker;
 import android.view.MotionEvent;
 
 /**
- * Stands in for the sticker library's flip icon event (called e): the icon mirrors the selected
- * sticker left to right.
+ * Stands in for the sticker library's FlipHorizontallyEvent: the icon mirrors the selected sticker
+ * left to right.
  */
-public class e implements StickerIconEvent {
+public class FlipHorizontallyEvent implements StickerIconEvent {
 
     @Override
     public void onActionUp(StickerView view, MotionEvent event) {
