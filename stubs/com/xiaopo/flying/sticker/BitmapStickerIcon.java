@@ -20,7 +20,7 @@ public class BitmapStickerIcon {
         this.position = position;
     }
 
-    public void A(StickerIconEvent event) {
+    public void setIconEvent(StickerIconEvent event) {
         this.event = event;
     }
 

@@ -15,34 +15,33 @@ import java.util.List;
 /**
  * Stands in for the sticker library's StickerView: a FrameLayout that draws stickers over its
  * children. A finger moves the sticker it lands on; the selected sticker shows a border and the
- * corner icons, whose events delete, flip, or scale and turn it. Its short names are the ones the
- * callers use: a adds, z replaces, D sets the operation listener, C locks, B keeps stickers'
- * centres inside the view, E shows or hides the border and icons (hidden for a capture).
+ * corner icons, whose events delete, flip, or scale and turn it. setConstrained keeps stickers'
+ * centres inside the view; setShowBorder shows or hides the border and icons (hidden for a
+ * capture).
  */
 public class StickerView extends FrameLayout {
 
-    /**
-     * a drag finished, b double tapped, c flipped, d added, e deleted, f zoom finished, g clicked,
-     * h a touch that met no sticker, i touched down.
-     */
     public interface OnStickerOperationListener {
-        void a(Sticker sticker);
+        void onStickerDragFinished(Sticker sticker);
 
-        void b(Sticker sticker);
+        void onStickerDoubleTapped(Sticker sticker);
 
-        void c(Sticker sticker);
+        void onStickerFlipped(Sticker sticker);
 
-        void d(Sticker sticker);
+        void onStickerAdded(Sticker sticker);
 
-        void e(Sticker sticker);
+        void onStickerDeleted(Sticker sticker);
 
-        void f(Sticker sticker);
+        void onStickerZoomFinished(Sticker sticker);
 
-        void g(Sticker sticker);
+        void onStickerClicked(Sticker sticker);
 
-        void h();
+        /**
+         * A touch that met no sticker.
+         */
+        void onNoStickerTouched();
 
-        void i(Sticker sticker);
+        void onStickerTouchedDown(Sticker sticker);
     }
 
     private final List<Sticker> stickers = new ArrayList<>();
@@ -64,7 +63,7 @@ public class StickerView extends FrameLayout {
         borderPaint.setStrokeWidth(3);
     }
 
-    public void D(OnStickerOperationListener listener) {
+    public void setOnStickerOperationListener(OnStickerOperationListener listener) {
         this.listener = listener;
     }
 
@@ -74,15 +73,15 @@ public class StickerView extends FrameLayout {
         invalidate();
     }
 
-    public void C(boolean locked) {
+    public void setLocked(boolean locked) {
         this.locked = locked;
     }
 
-    public void B(boolean constrained) {
+    public void setConstrained(boolean constrained) {
         this.constrained = constrained;
     }
 
-    public void E(boolean showBorder) {
+    public void setShowBorder(boolean showBorder) {
         this.showBorder = showBorder;
         invalidate();
     }
@@ -94,19 +93,19 @@ public class StickerView extends FrameLayout {
     /**
      * Adds the sticker at the view's centre and selects it.
      */
-    public void a(Sticker sticker) {
+    public void addSticker(Sticker sticker) {
         sticker.matrix.setTranslate((getWidth() - sticker.getWidth()) / 2f, (getHeight() - sticker.getHeight()) / 2f);
         stickers.add(sticker);
         handling = sticker;
         invalidate();
-        if (listener != null) listener.d(sticker);
+        if (listener != null) listener.onStickerAdded(sticker);
     }
 
     /**
      * A sticker not yet shown takes the selected one's place and placement; one already shown is
      * redrawn as it now is.
      */
-    public void z(Sticker sticker) {
+    public void replace(Sticker sticker) {
         if (!stickers.contains(sticker) && handling != null) {
             sticker.matrix.set(handling.matrix);
             stickers.set(stickers.indexOf(handling), sticker);
@@ -117,13 +116,13 @@ public class StickerView extends FrameLayout {
 
     void removeCurrentSticker() {
         stickers.remove(handling);
-        if (listener != null) listener.e(handling);
+        if (listener != null) listener.onStickerDeleted(handling);
         handling = null;
     }
 
     void flipCurrentSticker() {
         handling.matrix.preScale(-1, 1, handling.getWidth() / 2f, handling.getHeight() / 2f);
-        if (listener != null) listener.c(handling);
+        if (listener != null) listener.onStickerFlipped(handling);
     }
 
     /**
@@ -139,7 +138,7 @@ public class StickerView extends FrameLayout {
     }
 
     void zoomFinished() {
-        if (listener != null) listener.f(handling);
+        if (listener != null) listener.onStickerZoomFinished(handling);
     }
 
     @Override
@@ -174,8 +173,8 @@ public class StickerView extends FrameLayout {
                 if (activeIcon == null) {
                     handling = findSticker(x, y);
                     if (listener != null) {
-                        if (handling != null) listener.i(handling);
-                        else listener.h();
+                        if (handling != null) listener.onStickerTouchedDown(handling);
+                        else listener.onNoStickerTouched();
                     }
                 }
                 break;
@@ -198,11 +197,11 @@ public class StickerView extends FrameLayout {
                     activeIcon.event.onActionUp(this, event);
                 } else if (handling != null && listener != null) {
                     if (moved) {
-                        listener.a(handling);
+                        listener.onStickerDragFinished(handling);
                     } else if (handling == lastClicked && event.getEventTime() - lastClickTime < ViewConfiguration.getDoubleTapTimeout()) {
-                        listener.b(handling);
+                        listener.onStickerDoubleTapped(handling);
                     } else {
-                        listener.g(handling);
+                        listener.onStickerClicked(handling);
                     }
                 }
                 lastClicked = moved ? null : handling;

@@ -122,14 +122,14 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
         });
 
-        binding.stickersLayout.D(new StickerView.OnStickerOperationListener() {
+        binding.stickersLayout.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void a(@NonNull Sticker sticker) {
+            public void onStickerDragFinished(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerDragFinished: ");
             }
 
             @Override
-            public void b(@NonNull Sticker sticker) {
+            public void onStickerDoubleTapped(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerDoubleTapped: ");
                 // Double tapping a text sticker switches to the text tab and opens its editor for
                 // that sticker.
@@ -141,39 +141,39 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             }
 
             @Override
-            public void c(@NonNull Sticker sticker) {
+            public void onStickerFlipped(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerFlipped: ");
             }
 
             @Override
-            public void d(@NonNull Sticker sticker) {
+            public void onStickerAdded(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerAdded: ");
             }
 
             @Override
-            public void e(@NonNull Sticker sticker) {
+            public void onStickerDeleted(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerDeleted: ");
                 // Clearing the presenter's sticker stops later edits from targeting a deleted one.
                 textStickerPresenter.setSticker(null);
             }
 
             @Override
-            public void f(@NonNull Sticker sticker) {
+            public void onStickerZoomFinished(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerZoomFinished: ");
             }
 
             @Override
-            public void g(@NonNull Sticker sticker) {
+            public void onStickerClicked(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerClicked: ");
             }
 
             @Override
-            public void h() {
+            public void onNoStickerTouched() {
                 textStickerPresenter.setSticker(null);
             }
 
             @Override
-            public void i(@NonNull Sticker sticker) {
+            public void onStickerTouchedDown(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerTouchedDown: ");
             }
         });
@@ -276,20 +276,20 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         // The numbers 0, 3 and 1 are the positions the icons are given on a selected sticker.
         BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this,
                 R.mipmap.il_sticker_delete), 0);
-        deleteIcon.A(new DeleteIconEvent());
+        deleteIcon.setIconEvent(new DeleteIconEvent());
 
         BitmapStickerIcon rotateIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this,
                 R.mipmap.il_sticker_rotate), 3);
-        rotateIcon.A(new ZoomIconEvent());
+        rotateIcon.setIconEvent(new ZoomIconEvent());
 
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this,
                 com.xiaopo.flying.sticker.R.drawable.sticker_ic_flip_white_18dp), 1);
-        flipIcon.A(new FlipHorizontallyEvent());
+        flipIcon.setIconEvent(new FlipHorizontallyEvent());
 
         // Icons order here is delete, rotate, flip.
         binding.stickersLayout.setIcons(Arrays.asList(deleteIcon, rotateIcon, flipIcon));
-        binding.stickersLayout.C(false);
-        binding.stickersLayout.B(true);
+        binding.stickersLayout.setLocked(false);
+        binding.stickersLayout.setConstrained(true);
     }
 
     private void save(){
@@ -297,8 +297,8 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             @Override
             public void onConfirm() {
                 Bitmap bitmap;
-                // Called before capture, with false, on the sticker layout.
-                binding.stickersLayout.E(false);
+                // The border and icons of the selected sticker stay out of the capture.
+                binding.stickersLayout.setShowBorder(false);
                 // With stickers or a background the whole canvas is captured; otherwise only the
                 // image view, so plain filtered images save without surrounding area.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null){
@@ -371,13 +371,13 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         textSticker.setTextColor(textColor);
         // Called after text and color are set, before the sticker is added to the layout.
         textSticker.resizeText();
-        binding.stickersLayout.a(textSticker);
+        binding.stickersLayout.addSticker(textSticker);
         ToastUtil.show("双击文字标签再次编辑");
     }
 
     @Override
     public void onReplaceTextSticker(TextSticker sticker) {
-        binding.stickersLayout.z(sticker);
+        binding.stickersLayout.replace(sticker);
     }
 
     @Override
@@ -389,7 +389,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     public void onAddBitmapSticker(int resId) {
         // Resource ids come from the sticker panel and become drawable stickers.
         DrawableSticker sticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), resId, null));
-        binding.stickersLayout.a(sticker);
+        binding.stickersLayout.addSticker(sticker);
     }
 
     @Override
