@@ -23,6 +23,7 @@ import com.brarefen.common.util.PermissionHelper;
 import com.brarefen.common.util.ToastUtil;
 import com.brarefen.common.widget.dialog.ConfirmDialog;
 import com.brarefen.common.widget.dialog.DialogUtil;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.prilania.imageeditlibrary.R;
 import com.prilania.imageeditlibrary.databinding.VbpActivityImageEditBinding;
 import com.prilania.imageeditlibrary.helper.AppUtils;
@@ -302,9 +303,9 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 // With stickers or a background the whole canvas is captured; otherwise only the
                 // image view, so plain filtered images save without surrounding area.
                 if (binding.stickersLayout.getStickerCount() > 0 || binding.flCanvas.getBackground() != null){
-                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(binding.flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 }else {
-                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(binding.ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 }
                 // A null capture or empty saved path ends silently with no result.
                 if(bitmap != null){

@@ -1,16 +1,16 @@
-package com.huantansheng.easyphotos.g.c;
+package com.huantansheng.easyphotos.utils.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
 /**
- * Stands in for EasyPhotos' bitmap helper (called g.c.a_2): c draws a laid-out view into a new
+ * Stands in for EasyPhotos' BitmapUtils: createBitmapFromView draws a laid-out view into a new
  * bitmap of its size.
  */
-public class a_2 {
+public class BitmapUtils {
 
-    public static Bitmap c(View view) {
+    public static Bitmap createBitmapFromView(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
