@@ -39,17 +39,17 @@ public class GlideImageLoader implements ImageEngine {
     }
 
     @Override
-    public void b(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
+    public void loadGif(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
         Glide.with(context).asGif().load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
-    public void c(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
+    public void loadPhoto(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
         Glide.with(context).load(resource).transition(DrawableTransitionOptions.withCrossFade()).into(imageView);
     }
 
     @Override
-    public void d(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
+    public void loadGifAsBitmap(@NonNull Context context, @NonNull Uri resource, @NonNull ImageView imageView) {
         Glide.with(context).asBitmap().load(resource).into(imageView);
     }
 }
