@@ -75,13 +75,12 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
     private List<Fragment> mFragmentList = new ArrayList<>();
 
     /**
-     * The argument is stored under "path" and read in initView as a file path for the avatar,
-     * despite the parameter name.
+     * The path is stored under "path" and read in initView as the file of the avatar.
      */
-    public static HeadMakeFragment newInstance(String tabIndex) {
+    public static HeadMakeFragment newInstance(String path) {
         HeadMakeFragment fragment = new HeadMakeFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("path", tabIndex);
+        bundle.putString("path", path);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -176,7 +175,7 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
                             binding.layoutCornerlabels.setVisibility(View.VISIBLE);
                             // Opens the album through the corner permission callback, so the
                             // picked photo goes to the label image, not the avatar.
-                            start2(1, false, REQUEST_CODE_CHOOSE);
+                            startForCornerLabel(1, false, REQUEST_CODE_CHOOSE);
                             break;
                         case 2: //自定义
                             Toast.makeText(mContext, "自定义角标:", Toast.LENGTH_SHORT).show();
@@ -253,10 +252,10 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
             public void onPageSelected(int position) {
                 // The listener is detached while checking so a swipe does not call setCurrentItem
                 // again through onCheckedChangeListener.
-                RadioButton hobee = radiobuttons.get(position);
-                hobee.setOnCheckedChangeListener(null);
-                hobee.setChecked(true);
-                hobee.setOnCheckedChangeListener(onCheckedChangeListener);
+                RadioButton tab = radiobuttons.get(position);
+                tab.setOnCheckedChangeListener(null);
+                tab.setChecked(true);
+                tab.setOnCheckedChangeListener(onCheckedChangeListener);
             }
         });
         binding.tabOne.setOnCheckedChangeListener(onCheckedChangeListener);
@@ -321,7 +320,7 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
                 , new StoragePermissionCallback(this, showCamera, count, requestCode), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private void start2(int count, boolean showCamera, int requestCode) {
+    private void startForCornerLabel(int count, boolean showCamera, int requestCode) {
 
         PermissionHelper.requestWithDialogFromFragment(this, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, AppUtils.getPermissionDescriptions(mContext) // 权限描述列表
                 , new CornerPermissionCallback(this, showCamera, count, requestCode), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
