@@ -333,9 +333,8 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
      * yet.
      */
     public Bitmap getPicture() {
-        Bitmap output = null;
         //背景生成
-        output = getbitmap(binding.bg, binding.bgCardView, 1);
+        Bitmap output = getbitmap(binding.bg, binding.bgCardView, 1);
         if (output == null) {
             return null;
         }
@@ -357,10 +356,9 @@ public class HeadMakeFragment extends BaseFragment<VbpFraHeadMakeBinding, BasePr
             // Clearing the selection before capture keeps the selection frame out of the exported
             // image.
             binding.stickersLayout.clearSelection();
-            Bitmap sticker = null;
             // Stickers are cropped with the avatar radius and drawn at the layer's own position on
             // the background.
-            sticker = getbitmap(binding.stickersLayout, binding.bgCardView, 3);
+            Bitmap sticker = getbitmap(binding.stickersLayout, binding.bgCardView, 3);
             canvas.drawBitmap(sticker, (int) binding.stickersLayout.getX(), (int) binding.stickersLayout.getY(), new Paint());
 
         }

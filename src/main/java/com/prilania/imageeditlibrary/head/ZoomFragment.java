@@ -48,7 +48,7 @@ public class ZoomFragment extends BaseFragment<VbpFraHeadMakeZoomBinding,BasePre
                 // Progress is mirrored to the label; the value sent is read back from that label,
                 // so both always match.
                 binding.seekBar1.setProgress(progress);
-                binding.tv1.setText(String.valueOf((int)progress));
+                binding.tv1.setText(String.valueOf(progress));
 
                 //把进度发给handler
                 Message message = new Message();
@@ -69,7 +69,7 @@ public class ZoomFragment extends BaseFragment<VbpFraHeadMakeZoomBinding,BasePre
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 binding.seekBar2.setProgress(progress);
-                binding.tv2.setText(String.valueOf((int)progress));
+                binding.tv2.setText(String.valueOf(progress));
 
                 //把进度发给handler
                 Message message = new Message();
