@@ -37,10 +37,9 @@ public class StickersAdapter extends RecyclerView.Adapter<StickersAdapter.MyView
     }
 
     /**
-     * Despite the name, nothing is cleared: the new ids are appended after the current ones and
-     * the whole list is rebound.
+     * The new ids are appended after the current ones and the whole list is rebound.
      */
-    public void addAllAndClear(List<Integer> stickerList) {
+    public void addAll(List<Integer> stickerList) {
         mDatas.addAll(stickerList);
         notifyDataSetChanged();
     }

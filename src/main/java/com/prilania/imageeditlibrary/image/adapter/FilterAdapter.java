@@ -32,7 +32,7 @@ public class FilterAdapter extends BaseRecylerAdapter<Bitmap> {
     /**
      * Index must be within the filters array; there is no bounds check.
      */
-    public String getFilters(int postion) {
+    public String getFilterName(int postion) {
         return filters[postion];
     }
 

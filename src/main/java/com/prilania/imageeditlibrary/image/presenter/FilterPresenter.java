@@ -77,7 +77,7 @@ public class FilterPresenter {
                 if (listener != null) {
                     // Passes both the position and its name; the position is also the filter index
                     // used to render that thumbnail.
-                    listener.onFilter(i, adapter.getFilters(i));
+                    listener.onFilter(i, adapter.getFilterName(i));
                 }
             }
         });
