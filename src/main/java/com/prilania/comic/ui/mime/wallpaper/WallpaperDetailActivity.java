@@ -125,9 +125,9 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                 break;
             case R.id.iv_edit:
                 if (!TextUtils.isEmpty(localPath)) {
-                    Intent intent2 = new Intent(this, ImageEditActivity.class);
-                    intent2.putExtra("path", localPath);
-                    startActivity(intent2);
+                    Intent editIntent = new Intent(this, ImageEditActivity.class);
+                    editIntent.putExtra("path", localPath);
+                    startActivity(editIntent);
                 }
                 break;
         }
